@@ -1,0 +1,1 @@
+-- Stand-in: the platform's own tables (locks, domains, privileges, pick lists, registry, form fields, audit)
