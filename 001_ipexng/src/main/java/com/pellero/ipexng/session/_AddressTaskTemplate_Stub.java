@@ -51,7 +51,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 		return typeIds;
 	}
 
-	public final int add(ClientSession paramClientSession, AddressTaskMapItem paramAddressTaskMapItem) throws RemoteException {
+	public final int add(ClientSession paramClientSession, AddressTaskMapItem paramAddressTaskMapItem) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream localInputStream = null;
 			try {
@@ -106,7 +106,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 		}
 	}
 
-	public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -140,7 +140,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 		}
 	}
 
-	public final void update(ClientSession paramClientSession, AddressTaskMapItem paramAddressTaskMapItem) throws RemoteException {
+	public final void update(ClientSession paramClientSession, AddressTaskMapItem paramAddressTaskMapItem) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -173,7 +173,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 	}
 
 	public final AddressTaskMapItem[] getItems(ClientSession paramClientSession, AddressTaskMapItem paramAddressTaskMapItem)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -210,7 +210,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 		}
 	}
 
-	public final AddressTaskMapItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+	public final AddressTaskMapItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -250,7 +250,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 	 * mangled with the parameter types so the server can pick the right method.
 	 */
 	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, AddressTaskMapItem paramAddressTaskMapItem)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -291,7 +291,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 	 * that it stays distinct from the three-argument form.
 	 */
 	public final void updateBulk(ClientSession paramClientSession, int[] paramArrayOfInt, AddressTaskMapItem paramAddressTaskMapItem,
-			boolean paramBoolean) throws RemoteException {
+			boolean paramBoolean) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -326,7 +326,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 		}
 	}
 
-	public final void remove() throws RemoteException {
+	public final void remove() throws RemoteException, RemoveException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
 			try {
@@ -441,7 +441,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 				// The object reference read from the stream must be narrowed to EJBHome rather
 				// than simply cast. A plain cast could fail on a generic CORBA reference.
 				EJBHome localEJBHome = (EJBHome) PortableRemoteObject
-						.narrow((EJBHome) localInputStream.read_Object(),
+						.narrow(localInputStream.read_Object(),
 								ejbHomeClass == null ? (ejbHomeClass = _AddressTaskTemplate_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 				return localEJBHome;
 			} catch (ApplicationException localApplicationException) {

@@ -14,7 +14,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         return _type_ids;
     }
     
-    public final long add(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item) throws java.rmi.RemoteException {
+    public final long add(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             // The operation name carries every parameter type because add is overloaded. The
@@ -72,7 +72,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     private static Class addressItemClass;
     private static Class nonfatalMTExceptionClass;
     
-    public final long add(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item, com.pellero.udc.services.AssociationInstanceVO[] associations) throws java.rmi.RemoteException {
+    public final long add(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item, com.pellero.udc.services.AssociationInstanceVO[] associations) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             // The suffix naming a boxed sequence is how an AssociationInstanceVO[] parameter
@@ -103,7 +103,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class associationInstanceVOArrayClass;
     
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // "long_long" in the operation name is the IDL spelling of Java long. It separates
@@ -132,7 +132,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem[] items) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem[] items) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // Passing items as a whole array sends one request for the entire array.
@@ -155,7 +155,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class addressItemArrayClass;
     
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, long criteria, boolean obc) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, long criteria, boolean obc) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // The trailing "__boolean" separates this overload from delete(ClientSession, long).
@@ -179,7 +179,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final void delete(com.pellero.middle.session.ClientSession clientSession, long criteria, java.lang.String reason, boolean obc) throws java.rmi.RemoteException {
+    public final void delete(com.pellero.middle.session.ClientSession clientSession, long criteria, java.lang.String reason, boolean obc) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // A String parameter is named CORBA_WStringValue because it is marshalled as a value,
@@ -207,7 +207,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class stringClass;
     
-    public final void update(com.pellero.middle.session.ClientSession clientSession, int ranges[], com.pellero.ipexng.transport.AddressItem item) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession clientSession, int ranges[], com.pellero.ipexng.transport.AddressItem item) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // An int[] is named "seq1_long" because a Java int maps to an IDL long, which is 32
@@ -233,7 +233,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class intArrayClass;
     
-    public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item) throws java.rmi.RemoteException {
+    public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // This two-argument update shares the parameter list of add(ClientSession,
@@ -256,7 +256,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.AddressItem[] getItems(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItems(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // Both ints are sent as IDL long, which is 32 bits, using write_long. This is
@@ -287,7 +287,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.AddressItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.QueryFilter queryFilter) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.QueryFilter queryFilter) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getItems__com_pellero_middle_session_ClientSession__com_pellero_ipexng_transport_QueryFilter", true);
@@ -312,7 +312,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class queryFilterClass;
     
-    public final com.pellero.ipexng.transport.AddressItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.QueryFilter queryFilter, com.pellero.middle.transport.AddOnQueryItem[] addOnQueryItems) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.QueryFilter queryFilter, com.pellero.middle.transport.AddOnQueryItem[] addOnQueryItems) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getItems__com_pellero_middle_session_ClientSession__com_pellero_ipexng_transport_QueryFilter__org_omg_boxedRMI_com_pellero_middle_transport_seq1_AddOnQueryItem", true);
@@ -339,7 +339,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class addOnQueryItemArrayClass;
     
-    public final com.pellero.ipexng.transport.AddressItem getItem(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem getItem(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // getItem is not overloaded, so the bare method name is enough as the operation name.
@@ -364,7 +364,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.DelAddressItem getDeletedItem(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem getDeletedItem(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // This is a bare name, like getItem. DelAddressItem is the reply type here, not
@@ -390,7 +390,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class delAddressItemClass;
     
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // Only the element type of the reply distinguishes this from getItems with the same
@@ -417,7 +417,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class delAddressItemArrayClass;
     
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.DelQueryFilter delQueryFilter) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.DelQueryFilter delQueryFilter) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getDeletedItems__com_pellero_middle_session_ClientSession__com_pellero_ipexng_transport_DelQueryFilter", true);
@@ -441,7 +441,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class delQueryFilterClass;
     
-    public final com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession clientSession, long addrKey) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession clientSession, long addrKey) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // addrKey is a 64-bit key, and it is sent with write_longlong.
@@ -468,7 +468,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class listItemArrayClass;
     
-    public final void deleteFromArchive(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException {
+    public final void deleteFromArchive(com.pellero.middle.session.ClientSession clientSession, long criteria) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteFromArchive", true);
@@ -489,7 +489,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final void replaceBulk(com.pellero.middle.session.ClientSession clientSession, long[] criteria, java.lang.String replaceWhat, java.lang.String replaceWith, java.lang.String replaceMaxLength, boolean obc) throws java.rmi.RemoteException {
+    public final void replaceBulk(com.pellero.middle.session.ClientSession clientSession, long[] criteria, java.lang.String replaceWhat, java.lang.String replaceWith, java.lang.String replaceMaxLength, boolean obc) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // replaceBulk takes one array of criteria, plus three strings and a flag, all in a
@@ -520,7 +520,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class longArrayClass;
     
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForRegRange(com.pellero.middle.session.ClientSession clientSession, int range) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForRegRange(com.pellero.middle.session.ClientSession clientSession, int range) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getDeletedItemsForRegRange", true);
@@ -544,7 +544,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForSubRange(com.pellero.middle.session.ClientSession clientSession, int range) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForSubRange(com.pellero.middle.session.ClientSession clientSession, int range) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getDeletedItemsForSubRange", true);
@@ -567,7 +567,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.ParentRangeDetails findParentRange(com.pellero.middle.session.ClientSession clientSession, int range, java.lang.String modType) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.ParentRangeDetails findParentRange(com.pellero.middle.session.ClientSession clientSession, int range, java.lang.String modType) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // modType is sent after range. Both are needed to pick the parent range details
@@ -594,7 +594,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
     }
     private static Class parentRangeDetailsClass;
     
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedAssignedAddresses(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange, java.lang.String townID) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedAssignedAddresses(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange, java.lang.String townID) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // The arguments are startRange, then endRange, then townID, in that order.
@@ -620,7 +620,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.AddressItem[] getItemsForRange(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItemsForRange(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getItemsForRange", true);
@@ -644,7 +644,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final com.pellero.ipexng.transport.AddressItem[] getAssignedAddresses(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange, java.lang.String providerID) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getAssignedAddresses(com.pellero.middle.session.ClientSession clientSession, int startRange, int endRange, java.lang.String providerID) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // providerID is a nullable String value. It goes after the two range bounds.
@@ -670,7 +670,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
         }
     }
     
-    public final java.lang.String[] getAvailableOctets(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item, java.lang.String customerID) throws java.rmi.RemoteException {
+    public final java.lang.String[] getAvailableOctets(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.AddressItem item, java.lang.String customerID) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // item is sent by copy. Changes the server makes to it are not reflected in the
@@ -796,7 +796,7 @@ public final class _Address_Stub extends javax.rmi.CORBA.Stub implements com.pel
             $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
             // The reference read from the stream must be narrowed before it is cast. A plain Java
             // cast on a CORBA reference may fail even when the remote type matches.
-            javax.ejb.EJBHome $result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome)$in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            javax.ejb.EJBHome $result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow($in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             return $result;
         } catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();

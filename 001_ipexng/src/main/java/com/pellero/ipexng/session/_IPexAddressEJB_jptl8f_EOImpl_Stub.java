@@ -55,7 +55,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * on this exact string, so it has to match the parameter list. Returns the long read back from
      * the reply.
      */
-    public final long add(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem) throws java.rmi.RemoteException {
+    public final long add(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             // Declared as the base CORBA stream because the success path only reads a primitive.
             // The exception path casts to the CORBA_2_3 stream to get read_value(Class).
@@ -120,7 +120,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * "org_omg_boxedRMI_", then the element's package, then "seq1_" for one dimension, then the
      * element type.
      */
-    public final long add(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem, final com.pellero.udc.services.AssociationInstanceVO aassociationinstancevo[]) throws java.rmi.RemoteException {
+    public final long add(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem, final com.pellero.udc.services.AssociationInstanceVO aassociationinstancevo[]) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA.portable.InputStream inputstream = null;
             try {
@@ -160,7 +160,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * In the mangled name Java long appears as "long_long", and on the wire it is written with
      * write_longlong.
      */
-    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException {
+    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -199,7 +199,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * The element type of this array lives in the transport package, so that package is what
      * follows "org_omg_boxedRMI_" in the operation name.
      */
-    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem aaddressitem[]) throws java.rmi.RemoteException {
+    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem aaddressitem[]) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -235,7 +235,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * A boolean parameter appears as "boolean" in the operation name and is sent as a single
      * write_boolean.
      */
-    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final long l, final boolean flag) throws java.rmi.RemoteException {
+    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final long l, final boolean flag) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -272,7 +272,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * String appears as "CORBA_WStringValue" in the operation name. It is sent as a value type
      * through write_value, which is why the Class of java.lang.String is passed.
      */
-    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final long l, final String s, final boolean flag) throws java.rmi.RemoteException {
+    public final void delete(final com.pellero.middle.session.ClientSession clientsession, final long l, final String s, final boolean flag) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -312,7 +312,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * int[] is named "org_omg_boxedRMI_seq1_long": a primitive array carries no package, and Java
      * int maps to IDL long.
      */
-    public final void update(final com.pellero.middle.session.ClientSession clientsession, final int ai[], final com.pellero.ipexng.transport.AddressItem addressitem) throws java.rmi.RemoteException {
+    public final void update(final com.pellero.middle.session.ClientSession clientsession, final int ai[], final com.pellero.ipexng.transport.AddressItem addressitem) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -346,7 +346,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
 
     }
 
-    public final void update(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem) throws java.rmi.RemoteException {
+    public final void update(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -382,7 +382,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * The two ints travel as IDL long (32 bits) via write_long, which matches Java int. Writing
      * them with write_longlong would shift every later field the server reads.
      */
-    public final com.pellero.ipexng.transport.AddressItem[] getItems(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItems(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -425,7 +425,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * Same method name as the overload above, told apart on the server only by the mangled
      * parameter list.
      */
-    public final com.pellero.ipexng.transport.AddressItem[] getItems(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.QueryFilter queryfilter) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItems(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.QueryFilter queryfilter) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -463,7 +463,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * The add-on items come from the middle transport package, and that package is the one spelled
      * into the boxed sequence name.
      */
-    public final com.pellero.ipexng.transport.AddressItem[] getItems(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.QueryFilter queryfilter, final com.pellero.middle.transport.AddOnQueryItem aaddonqueryitem[]) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItems(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.QueryFilter queryfilter, final com.pellero.middle.transport.AddOnQueryItem aaddonqueryitem[]) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -504,7 +504,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * getItem has a single signature, so its operation name is the bare method name. If an
      * overload were added, Java-to-IDL would switch both sides to the mangled form.
      */
-    public final com.pellero.ipexng.transport.AddressItem getItem(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem getItem(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -541,7 +541,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * A single signature, so the operation name is the bare method name, as with getItem.
      */
-    public final com.pellero.ipexng.transport.DelAddressItem getDeletedItem(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem getDeletedItem(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -579,7 +579,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * Same int-pair shape as getItems, but the reply is read as a DelAddressItem array.
      */
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -618,7 +618,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * The filter type here is DelQueryFilter, distinct from the QueryFilter in getItems, and the
      * mangled name reflects that.
      */
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.DelQueryFilter delqueryfilter) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItems(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.DelQueryFilter delqueryfilter) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -657,7 +657,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * The reply is an array of ListItem from the middle transport package, resolved through its
      * own cached Class.
      */
-    public final com.pellero.middle.transport.ListItem[] getUdas(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException {
+    public final com.pellero.middle.transport.ListItem[] getUdas(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -693,7 +693,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * A single signature: bare operation name, one 64-bit id and no result.
      */
-    public final void deleteFromArchive(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException {
+    public final void deleteFromArchive(final com.pellero.middle.session.ClientSession clientsession, final long l) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -728,7 +728,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * A single signature, so the operation name is bare even though the parameter list is long.
      * The three strings share one cached Class.
      */
-    public final void replaceBulk(final com.pellero.middle.session.ClientSession clientsession, final long al[], final String s, final String s1, final String s2, final boolean flag) throws java.rmi.RemoteException {
+    public final void replaceBulk(final com.pellero.middle.session.ClientSession clientsession, final long al[], final String s, final String s1, final String s2, final boolean flag) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -771,7 +771,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * One int argument, sent as a 32-bit IDL long; the reply is a DelAddressItem array.
      */
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForRegRange(final com.pellero.middle.session.ClientSession clientsession, final int i) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForRegRange(final com.pellero.middle.session.ClientSession clientsession, final int i) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -807,7 +807,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * Same wire shape as getDeletedItemsForRegRange; only the operation name differs.
      */
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForSubRange(final com.pellero.middle.session.ClientSession clientsession, final int i) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedItemsForSubRange(final com.pellero.middle.session.ClientSession clientsession, final int i) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -843,7 +843,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * Sends an int and a string and reads back one ParentRangeDetails value.
      */
-    public final com.pellero.ipexng.transport.ParentRangeDetails findParentRange(final com.pellero.middle.session.ClientSession clientsession, final int i, final String s) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.ParentRangeDetails findParentRange(final com.pellero.middle.session.ClientSession clientsession, final int i, final String s) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -881,7 +881,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * Two 32-bit ints followed by a string value, in that order.
      */
-    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedAssignedAddresses(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j, final String s) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.DelAddressItem[] getDeletedAssignedAddresses(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j, final String s) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -920,7 +920,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
      * A single signature, so the operation name is bare, unlike the overloaded getItems that takes
      * the same two ints.
      */
-    public final com.pellero.ipexng.transport.AddressItem[] getItemsForRange(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j) throws java.rmi.RemoteException {
+    public final com.pellero.ipexng.transport.AddressItem[] getItemsForRange(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -957,7 +957,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * Same argument shape as getDeletedAssignedAddresses, but the reply is read as AddressItem[].
      */
-    public final AddressItem[] getAssignedAddresses(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j, final String s) throws java.rmi.RemoteException {
+    public final AddressItem[] getAssignedAddresses(final com.pellero.middle.session.ClientSession clientsession, final int i, final int j, final String s) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -995,7 +995,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
     /**
      * Sends an AddressItem value and a string, and reads back a string array.
      */
-    public final String[] getAvailableOctets(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem, final String s) throws java.rmi.RemoteException {
+    public final String[] getAvailableOctets(final com.pellero.middle.session.ClientSession clientsession, final com.pellero.ipexng.transport.AddressItem addressitem, final String s) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
         try {
             org.omg.CORBA_2_3.portable.InputStream inputstream = null;
             try {
@@ -1181,7 +1181,7 @@ public final class _IPexAddressEJB_jptl8f_EOImpl_Stub extends javax.rmi.CORBA.St
 
                 // The reference read from the reply is narrowed to EJBHome through
                 // PortableRemoteObject, using the cached EJBHome Class.
-                final javax.ejb.EJBHome ejbhome = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(((javax.ejb.EJBHome)inputstream.read_Object()), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                final javax.ejb.EJBHome ejbhome = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow((inputstream.read_Object()), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 
                 return ejbhome;
             } catch (ApplicationException applicationexception2) {

@@ -28,7 +28,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 	    "RMI:javax.ejb.EJBObject:0000000000000000"
 	};
 
-	public final int add(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_2) throws java.rmi.RemoteException {
+	public final int add(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream $in = null;
 			try {
@@ -80,7 +80,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 		}
 	}
 
-	public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_long_2) throws java.rmi.RemoteException {
+	public final void delete(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_long_2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
@@ -107,7 +107,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 		}
 	}
 
-	public final void update(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_2) throws java.rmi.RemoteException {
+	public final void update(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
@@ -132,7 +132,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 		}
 	}
 
-	public final com.pellero.ipexng.transport.AddressTaskMapItem[] getItems(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_2) throws java.rmi.RemoteException {
+	public final com.pellero.ipexng.transport.AddressTaskMapItem[] getItems(com.pellero.middle.session.ClientSession $param_ClientSession_1, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
@@ -160,7 +160,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 		}
 	}
 
-	public final com.pellero.ipexng.transport.AddressTaskMapItem getItem(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_long_2) throws java.rmi.RemoteException {
+	public final com.pellero.ipexng.transport.AddressTaskMapItem getItem(com.pellero.middle.session.ClientSession $param_ClientSession_1, int $param_long_2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
@@ -186,7 +186,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 		}
 	}
 
-	public final void updateBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_seq_long_2, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_3) throws java.rmi.RemoteException {
+	public final void updateBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_seq_long_2, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_3) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {
@@ -218,7 +218,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_EOImpl_Stub extends
 		}
 	}
 
-	public final void updateBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_seq_long_2, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_3, boolean $param_boolean_4) throws java.rmi.RemoteException {
+	public final void updateBulk(com.pellero.middle.session.ClientSession $param_ClientSession_1, int[] $param_seq_long_2, com.pellero.ipexng.transport.AddressTaskMapItem $param_AddressTaskMapItem_3, boolean $param_boolean_4) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream $in = null;
 			try {

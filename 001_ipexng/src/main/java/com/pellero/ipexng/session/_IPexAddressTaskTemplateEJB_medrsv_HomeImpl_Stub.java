@@ -51,7 +51,7 @@ public final class _IPexAddressTaskTemplateEJB_medrsv_HomeImpl_Stub extends Stub
             stream = (InputStream)this._invoke(this._request("create", true));
             // The returned object reference is narrowed to the remote interface, so a reference of
             // the wrong type fails here rather than at first use.
-            return (AddressTaskTemplate)PortableRemoteObject.narrow((AddressTaskTemplate)stream.read_Object(), class$com$granite$ipexng$session$AddressTaskTemplate == null ? (class$com$granite$ipexng$session$AddressTaskTemplate = loadClass("com.pellero.ipexng.session.AddressTaskTemplate")) : class$com$granite$ipexng$session$AddressTaskTemplate);
+            return (AddressTaskTemplate)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$ipexng$session$AddressTaskTemplate == null ? (class$com$granite$ipexng$session$AddressTaskTemplate = loadClass("com.pellero.ipexng.session.AddressTaskTemplate")) : class$com$granite$ipexng$session$AddressTaskTemplate);
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();

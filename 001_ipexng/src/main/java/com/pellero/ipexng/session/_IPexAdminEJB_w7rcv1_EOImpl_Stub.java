@@ -102,7 +102,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * with NonfatalMTException or a RemoteException.
    */
   public final void lock(ClientSession paramClientSession, int paramInt1, int paramInt2)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -185,7 +185,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * sent whole in one request.
    */
   public final void lock(ClientSession paramClientSession, int[] paramArrayOfInt, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -236,7 +236,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * Sends unlock for a single pair of ints. Failures follow the same rules as lock.
    */
   public final void unlock(ClientSession paramClientSession, int paramInt1, int paramInt2)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -284,7 +284,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * form.
    */
   public final void unlock(ClientSession paramClientSession, int[] paramArrayOfInt, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -397,7 +397,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * for each.
    */
   public final void updateInst(ClientSession paramClientSession, String paramString1, String paramString2, ValAttrListOption paramValAttrListOption)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -448,7 +448,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * Sends lockInNewTransaction for a pair of ints. Its reply and error handling match lock.
    */
   public final void lockInNewTransaction(ClientSession paramClientSession, int paramInt1, int paramInt2)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -496,7 +496,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * spelling.
    */
   public final void lockInNewTransaction(ClientSession paramClientSession, int[] paramArrayOfInt, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -543,7 +543,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * Sends unlockInNewTransaction for a pair of ints. Its reply and error handling match unlock.
    */
   public final void unlockInNewTransaction(ClientSession paramClientSession, int paramInt1, int paramInt2)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -590,7 +590,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
    * The array form of unlockInNewTransaction. Arguments go in the order session, array, int.
    */
   public final void unlockInNewTransaction(ClientSession paramClientSession, int[] paramArrayOfInt, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -634,7 +634,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
   }
 
 
-    public final void breakLock(ClientSession session,int first,int second) throws RemoteException {
+    public final void breakLock(ClientSession session,int first,int second) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -685,7 +685,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Same request pattern as breakLock, with the session as its only argument.
      */
-    public final void removeAllUserLocks(ClientSession session) throws RemoteException {
+    public final void removeAllUserLocks(ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -715,7 +715,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Returns a DetailTreeOrder array decoded as a value type; a null array sent by the server
      * comes back as null.
      */
-    public final DetailTreeOrder[] getDetailTreeOrder(ClientSession session,String name) throws RemoteException {
+    public final DetailTreeOrder[] getDetailTreeOrder(ClientSession session,String name) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -751,7 +751,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Returns the user datatypes as a UserDataTypeItem array, decoded the same way as
      * getDetailTreeOrder.
      */
-    public final UserDataTypeItem[] getUserDatatypes(ClientSession session) throws RemoteException {
+    public final UserDataTypeItem[] getUserDatatypes(ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -780,7 +780,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Returns an int read from the reply with read_long, the IDL long matching the Java int.
      */
-    public final int addUserDatatype(ClientSession session,UserDataTypeItem item) throws RemoteException {
+    public final int addUserDatatype(ClientSession session,UserDataTypeItem item) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 // Declared as the base org.omg InputStream because _invoke returns that type and
@@ -816,7 +816,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Same pattern as addUserDatatype, but without a return value, so the reply stream is never
      * read.
      */
-    public final void updateUserDatatype(ClientSession session,UserDataTypeItem item) throws RemoteException {
+    public final void updateUserDatatype(ClientSession session,UserDataTypeItem item) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -847,7 +847,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * The id travels as an IDL long. It is sent exactly as given and not checked on the client
      * side.
      */
-    public final void deleteUserDatatype(ClientSession session,int datatypeId) throws RemoteException {
+    public final void deleteUserDatatype(ClientSession session,int datatypeId) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -878,7 +878,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Returns a MetaDataItem array using the same value-type decoding as the other array-returning
      * methods.
      */
-    public final MetaDataItem[] getDefaultMetaData(ClientSession session) throws RemoteException {
+    public final MetaDataItem[] getDefaultMetaData(ClientSession session) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream in = null;
@@ -904,7 +904,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
         }
     }
     public final void setFormPickList(ClientSession clientsession, int i, XingFormList axingformlist[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         // The outer try also covers the catch and finally blocks below. A CORBA SystemException
         // raised while sending, while reading the exception reply or during a retry is therefore
@@ -963,7 +963,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void setProfileFormPickList(ClientSession clientsession, int i, int j, String s, XingProfileFormList axingprofileformlist[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1006,7 +1006,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void setUdaPickListOrder(ClientSession clientsession, int i, ValAttrListOption avalattrlistoption[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1045,7 +1045,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void addDetailTreeOrder(ClientSession clientsession, DetailTreeOrder detailtreeorder)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1083,7 +1083,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void updateDetailTreeOrder(ClientSession clientsession, String s, int i, DetailTreeOrder detailtreeorder)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1123,7 +1123,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void addFormField(ClientSession clientsession, MetaDataItem metadataitem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1161,7 +1161,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void deleteXingProfileFormList(ClientSession clientsession, int i, int j, String s, String s1)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1202,7 +1202,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final void deleteProfileFormConfig(ClientSession clientsession, int i, String s)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1240,7 +1240,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     public final ValAttrNameItem[] getValAttrName(ClientSession clientsession, ValAttrName valattrname)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1290,7 +1290,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     // from IPexAdmin
-    public final void addValAttrGroup(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.transport.generated.ValAttrGroup newValAttrGroup) throws java.rmi.RemoteException
+    public final void addValAttrGroup(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.transport.generated.ValAttrGroup newValAttrGroup) throws java.rmi.RemoteException, NonfatalMTException
     {
         try
         {
@@ -1425,7 +1425,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     // from IPexAdmin
-    public final void addDeleteValAttrGroup(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.transport.generated.ValAttrGroup[] newValAttrGroups, boolean deleteCurrent) throws java.rmi.RemoteException
+    public final void addDeleteValAttrGroup(com.pellero.middle.session.ClientSession clientSession, com.pellero.middle.transport.generated.ValAttrGroup[] newValAttrGroups, boolean deleteCurrent) throws java.rmi.RemoteException, NonfatalMTException
     {
         // Same request, retry and exception structure as addValAttrGroup.
         try
@@ -1548,7 +1548,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     // from IPexAdmin
-    public final void updateValAttrName(com.pellero.middle.session.ClientSession clientSession, int valAttrId, com.pellero.middle.transport.generated.ValAttrName newValAttr) throws java.rmi.RemoteException
+    public final void updateValAttrName(com.pellero.middle.session.ClientSession clientSession, int valAttrId, com.pellero.middle.transport.generated.ValAttrName newValAttr) throws java.rmi.RemoteException, NonfatalMTException
     {
         // Same request, retry and exception structure as addValAttrGroup.
         try
@@ -1604,7 +1604,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     // from IPexAdmin
-    public final void renameUdaGroup(com.pellero.middle.session.ClientSession clientSession, java.lang.String oldGroupAbbrev, java.lang.String newGroupName) throws java.rmi.RemoteException
+    public final void renameUdaGroup(com.pellero.middle.session.ClientSession clientSession, java.lang.String oldGroupAbbrev, java.lang.String newGroupName) throws java.rmi.RemoteException, NonfatalMTException
     {
         // Same request, retry and exception structure as addValAttrGroup.
         try
@@ -1658,7 +1658,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     // from IPexAdmin
-    public final void deleteValAttrName(com.pellero.middle.session.ClientSession clientSession, int valAttrId) throws java.rmi.RemoteException
+    public final void deleteValAttrName(com.pellero.middle.session.ClientSession clientSession, int valAttrId) throws java.rmi.RemoteException, NonfatalMTException
     {
         // This is the two-argument overload of deleteValAttrName.
         try
@@ -1713,7 +1713,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     }
 
     // from IPexAdmin
-    public final void deleteValAttrName(com.pellero.middle.session.ClientSession clientSession, int valAttrId, boolean forTechPicks) throws java.rmi.RemoteException
+    public final void deleteValAttrName(com.pellero.middle.session.ClientSession clientSession, int valAttrId, boolean forTechPicks) throws java.rmi.RemoteException, NonfatalMTException
     {
         // This is the three-argument overload of deleteValAttrName, with the extra boolean flag.
         try
@@ -1833,7 +1833,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     
     // Methods
     
-    public final void deleteUdaGroup(ClientSession clientSession, java.lang.String str) throws java.rmi.RemoteException
+    public final void deleteUdaGroup(ClientSession clientSession, java.lang.String str) throws java.rmi.RemoteException, NonfatalMTException
     {
         // Outer try converts CORBA system failures; the inner try handles application exceptions,
         // remarshal requests and releasing the reply.
@@ -1938,7 +1938,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * The int argument is written as a CORBA long, which is 32 bits, so the full int range travels
      * unchanged.
      */
-    public final void updateXingFormFields(ClientSession clientSession, int i, XingFormFields fields) throws java.rmi.RemoteException
+    public final void updateXingFormFields(ClientSession clientSession, int i, XingFormFields fields) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -1974,7 +1974,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Same wire layout as updateXingFormFields, except that the third argument is sent as a
      * XingFormFieldsAndFormFieldLabel value.
      */
-    public final void updateXingFormFieldsAndFormFieldLabel(ClientSession clientSession, int i, XingFormFieldsAndFormFieldLabel label) throws java.rmi.RemoteException
+    public final void updateXingFormFieldsAndFormFieldLabel(ClientSession clientSession, int i, XingFormFieldsAndFormFieldLabel label) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -2006,7 +2006,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Sends only the session and the int; nothing is read back on success.
      */
-    public final void deleteXingFormFields(ClientSession clientSession, int i) throws java.rmi.RemoteException
+    public final void deleteXingFormFields(ClientSession clientSession, int i) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -2083,7 +2083,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Argument order on the wire is session, int, String and then list, and the server must read
      * them in exactly that order.
      */
-    public final void updateXingFormList(ClientSession clientSession, int i, java.lang.String str, XingFormList list) throws java.rmi.RemoteException
+    public final void updateXingFormList(ClientSession clientSession, int i, java.lang.String str, XingFormList list) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -2117,7 +2117,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Identifies the list by both the int and the String; both are sent even when one of them is
      * null or zero.
      */
-    public final void deleteXingFormList(ClientSession clientSession, int i, java.lang.String str) throws java.rmi.RemoteException
+    public final void deleteXingFormList(ClientSession clientSession, int i, java.lang.String str) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -2150,7 +2150,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Unlike the update method below, no int is sent, only the session and the profile form
      * fields.
      */
-    public final void addXingProfileFormFields(ClientSession clientSession, XingProfileFormFields fields) throws java.rmi.RemoteException
+    public final void addXingProfileFormFields(ClientSession clientSession, XingProfileFormFields fields) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -2182,7 +2182,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * The int is written between the session and the fields, in the same position as in
      * updateXingFormFields.
      */
-    public final void updateXingProfileFormFields(ClientSession clientSession, int i, XingProfileFormFields fields) throws java.rmi.RemoteException
+    public final void updateXingProfileFormFields(ClientSession clientSession, int i, XingProfileFormFields fields) throws java.rmi.RemoteException, NonfatalMTException
     {
         try{
             InputStream _in = null;
@@ -2215,7 +2215,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Asks the server to delete numToDelete form fields of fieldType from the profile profileId.
      * Apart from the session, the arguments are sent in declaration order.
      */
-    public final void deleteXingProfileFormFields(com.pellero.middle.session.ClientSession session, int profileId, java.lang.String fieldType, int numToDelete) throws java.rmi.RemoteException {
+    public final void deleteXingProfileFormFields(com.pellero.middle.session.ClientSession session, int profileId, java.lang.String fieldType, int numToDelete) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             com.pellero.middle.exceptions.NonfatalMTException eex = null;
             InputStream in = null;
@@ -2339,7 +2339,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
      * Sends the profile, index, field type, new value and list to the server in that order. This
      * method returns nothing.
      */
-    public final void updateXingProfileFormList(com.pellero.middle.session.ClientSession session, int profileId, int index, java.lang.String fieldType, java.lang.String value, com.pellero.middle.transport.generated.XingProfileFormList fdo) throws java.rmi.RemoteException {
+    public final void updateXingProfileFormList(com.pellero.middle.session.ClientSession session, int profileId, int index, java.lang.String fieldType, java.lang.String value, com.pellero.middle.transport.generated.XingProfileFormList fdo) throws java.rmi.RemoteException, NonfatalMTException {
         try {
             com.pellero.middle.exceptions.NonfatalMTException eex = null;
             InputStream in = null;
@@ -2901,7 +2901,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Sends one form-fields object along with two int references. It returns nothing on success.
      */
-    public final void updateXingDBAndProfileFormFields(ClientSession clientSession, int profileReference, String profileName, int referenceFormId, XingDBAndProfileFormFields m_xingDBAndProfileFormFields) throws RemoteException {
+    public final void updateXingDBAndProfileFormFields(ClientSession clientSession, int profileReference, String profileName, int referenceFormId, XingDBAndProfileFormFields m_xingDBAndProfileFormFields) throws RemoteException, NonfatalMTException {
         try {
             InputStream $in = null;
             try {
@@ -2971,7 +2971,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Replaces the option identified by the ID and locale with the given option.
      */
-    public final void updateValAttrListOption(ClientSession clientSession, int valAttrID, String cultureLocale, ValAttrListOption option) throws RemoteException {
+    public final void updateValAttrListOption(ClientSession clientSession, int valAttrID, String cultureLocale, ValAttrListOption option) throws RemoteException, NonfatalMTException {
         try {
             InputStream $in = null;
             try {
@@ -3002,7 +3002,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Removes the option identified by the ID and locale.
      */
-    public final void deleteValAttrListOption(ClientSession clientSession, int valAttrID, String cultureLocale) throws RemoteException {
+    public final void deleteValAttrListOption(ClientSession clientSession, int valAttrID, String cultureLocale) throws RemoteException, NonfatalMTException {
         try {
             InputStream $in = null;
             try {
@@ -3031,7 +3031,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
     /**
      * Sends the reference ID, the int array and the profile name, in that order.
      */
-    public final void copyXingProfileFormFields(ClientSession clientSession, int referenceId, int[] copyFormData, String profileName) throws RemoteException {
+    public final void copyXingProfileFormFields(ClientSession clientSession, int referenceId, int[] copyFormData, String profileName) throws RemoteException, NonfatalMTException {
         try {
             InputStream $in = null;
             try {
@@ -3218,7 +3218,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
 		}
 	}
 
-	public final void remove() throws RemoteException
+	public final void remove() throws RemoteException, RemoveException
 	{
 		try
 		{

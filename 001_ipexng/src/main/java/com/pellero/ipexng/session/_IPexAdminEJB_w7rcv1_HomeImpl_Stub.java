@@ -51,7 +51,7 @@ public final class _IPexAdminEJB_w7rcv1_HomeImpl_Stub extends Stub implements EJ
             stream = (InputStream)this._invoke(this._request("create", true));
             // The returned object reference is narrowed to IPexAdmin, so a reference of the wrong
             // type fails here rather than at first use.
-            return (IPexAdmin)PortableRemoteObject.narrow((IPexAdmin)stream.read_Object(), class$com$granite$ipexng$session$IPexAdmin == null ? (class$com$granite$ipexng$session$IPexAdmin = loadClass("com.pellero.ipexng.session.IPexAdmin")) : class$com$granite$ipexng$session$IPexAdmin);
+            return (IPexAdmin)PortableRemoteObject.narrow(stream.read_Object(), class$com$granite$ipexng$session$IPexAdmin == null ? (class$com$granite$ipexng$session$IPexAdmin = loadClass("com.pellero.ipexng.session.IPexAdmin")) : class$com$granite$ipexng$session$IPexAdmin);
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();
             String id = stream.read_string();

@@ -111,7 +111,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * match, the server will not find the method.
 	 */
 	public final void lock(ClientSession conversationID, int blockID,
-			int blockType) throws java.rmi.RemoteException {
+			int blockType) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -191,7 +191,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * here.
 	 */
 	public final void lock(ClientSession conversationID, int[] blockTypes,
-			int numberOfValues) throws java.rmi.RemoteException {
+			int numberOfValues) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -244,7 +244,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * operation name differs.
 	 */
 	public final void unlock(ClientSession conversationID, int blockID,
-			int blockType) throws java.rmi.RemoteException {
+			int blockType) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -292,7 +292,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * Multi-block unlock, marshalled the same way as the array lock overload.
 	 */
 	public final void unlock(ClientSession conversationID, int[] blockTypes,
-			int numberOfValues) throws java.rmi.RemoteException {
+			int numberOfValues) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -413,7 +413,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 */
 	public final void updateInst(ClientSession conversationID, String caller,
 			String accessKey, ValAttrListOption listToUpdate)
-			throws java.rmi.RemoteException {
+			throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -470,7 +470,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * how the transaction is handled. The stub itself does nothing transactional.
 	 */
 	public final void lockInNewTransaction(ClientSession conversationID,
-			int blockID, int blockType) throws java.rmi.RemoteException {
+			int blockID, int blockType) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -518,7 +518,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * Array form of lockInNewTransaction, marshalled like the array lock overload.
 	 */
 	public final void lockInNewTransaction(ClientSession conversationID,
-			int[] blockTypes, int numberOfValues) throws java.rmi.RemoteException {
+			int[] blockTypes, int numberOfValues) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -569,7 +569,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * the two stay symmetric.
 	 */
 	public final void unlockInNewTransaction(ClientSession conversationID,
-			int blockID, int blockType) throws java.rmi.RemoteException {
+			int blockID, int blockType) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -618,7 +618,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * must keep the boxed sequence suffix.
 	 */
 	public final void unlockInNewTransaction(ClientSession conversationID,
-			int[] blockTypes, int numberOfValues) throws java.rmi.RemoteException {
+			int[] blockTypes, int numberOfValues) throws java.rmi.RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
@@ -665,7 +665,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	} // unlockInNewTransaction
 
 	
-	public final void breakLock(ClientSession session, final int objectId, final int lockId) throws RemoteException
+	public final void breakLock(ClientSession session, final int objectId, final int lockId) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -725,7 +725,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	/**
 	 * This sends only the session. Each re-send repeats the removal request.
 	 */
-	public final void removeAllUserLocks(ClientSession session) throws RemoteException
+	public final void removeAllUserLocks(ClientSession session) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -761,7 +761,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 		}
 	}
 	
-	public final DetailTreeOrder[] getDetailTreeOrder(ClientSession session, final String code) throws RemoteException
+	public final DetailTreeOrder[] getDetailTreeOrder(ClientSession session, final String code) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -807,7 +807,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 		}
 	}
 	
-	public final UserDataTypeItem[] getUserDatatypes(ClientSession session) throws RemoteException
+	public final UserDataTypeItem[] getUserDatatypes(ClientSession session) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -847,7 +847,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 		}
 	}
 	
-	public final int addUserDatatype(ClientSession session, final UserDataTypeItem dataType) throws RemoteException
+	public final int addUserDatatype(ClientSession session, final UserDataTypeItem dataType) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -895,7 +895,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 		}
 	}
 	
-	public final void updateUserDatatype(ClientSession session, final UserDataTypeItem dataType) throws RemoteException
+	public final void updateUserDatatype(ClientSession session, final UserDataTypeItem dataType) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -934,7 +934,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 		}
 	}
 	
-	public final void deleteUserDatatype(ClientSession session, final int code) throws RemoteException
+	public final void deleteUserDatatype(ClientSession session, final int code) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -972,7 +972,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 		}
 	}
 	
-	public final MetaDataItem[] getDefaultMetaData(ClientSession session) throws RemoteException
+	public final MetaDataItem[] getDefaultMetaData(ClientSession session) throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -1012,7 +1012,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	}
 
     public final void setFormPickList(ClientSession session, int formId, XingFormList formLists[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1074,7 +1074,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void setProfileFormPickList(ClientSession session, int profileId, int formId, String formName, XingProfileFormList profileFormLists[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1119,7 +1119,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void setUdaPickListOrder(ClientSession session, int attributeId, ValAttrListOption options[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1160,7 +1160,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void addDetailTreeOrder(ClientSession session, DetailTreeOrder order)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1198,7 +1198,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void updateDetailTreeOrder(ClientSession session, String treeName, int position, DetailTreeOrder order)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1240,7 +1240,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void addFormField(ClientSession session, MetaDataItem item)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1278,7 +1278,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void deleteXingProfileFormList(ClientSession session, int profileId, int formId, String formName, String listName)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1321,7 +1321,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final void deleteProfileFormConfig(ClientSession session, int profileId, String formName)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -1418,7 +1418,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Sends the session and the new name, and returns the server's ValAttrName. The returned
      * object is a fresh unmarshalled copy, not the argument passed in.
      */
-    public final ValAttrName addValAttrName(final ClientSession clientSession, final ValAttrName valAttrName) throws RemoteException {
+    public final ValAttrName addValAttrName(final ClientSession clientSession, final ValAttrName valAttrName) throws RemoteException, NonfatalMTException {
         try {
             // The loop only repeats when the ORB raises RemarshalException. Every other path
             // returns or throws.
@@ -1473,7 +1473,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Needs only the session. The reply is read as a whole SequencedListItem array, so a null or
      * empty array arrives exactly as the server sent it.
      */
-    public final SequencedListItem[] getPicklists(final ClientSession clientSession) throws RemoteException {
+    public final SequencedListItem[] getPicklists(final ClientSession clientSession) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1509,7 +1509,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * The int is written as a 32-bit IDL long between the session and the value. The server must
      * read these three arguments in this order.
      */
-    public final void updateValAttrName(final ClientSession clientSession, final int n, final ValAttrName valAttrName) throws RemoteException {
+    public final void updateValAttrName(final ClientSession clientSession, final int n, final ValAttrName valAttrName) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1551,7 +1551,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Same pattern as addValAttrName, but it uses ValAttrNameItem for both the argument and the
      * result.
      */
-    public final ValAttrNameItem updateValAttrNameItem(final ClientSession clientSession, final ValAttrNameItem valAttrNameItem) throws RemoteException {
+    public final ValAttrNameItem updateValAttrNameItem(final ClientSession clientSession, final ValAttrNameItem valAttrNameItem) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1589,7 +1589,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * carry the parameter types, "__" plus each type name with dots turned into underscores, so
      * the server can tell them apart.
      */
-    public final void deleteValAttrName(final ClientSession clientSession, final int n) throws RemoteException {
+    public final void deleteValAttrName(final ClientSession clientSession, final int n) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1627,7 +1627,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     /**
      * Adds a boolean after the int. Its operation name adds "__boolean" to the two-argument form.
      */
-    public final void deleteValAttrName(final ClientSession clientSession, final int n, final boolean b) throws RemoteException {
+    public final void deleteValAttrName(final ClientSession clientSession, final int n, final boolean b) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1667,7 +1667,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * value-type encoding that RMI-IIOP uses for java.lang.String, under which null is also
      * representable.
      */
-    public final void renameUdaGroup(final ClientSession clientSession, final String s, final String s2) throws RemoteException {
+    public final void renameUdaGroup(final ClientSession clientSession, final String s, final String s2) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1707,7 +1707,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Sends the whole group array as one value, followed by the flag. An empty array is still sent
      * and is left to the server to interpret.
      */
-    public final void addDeleteValAttrGroup(final ClientSession clientSession, final ValAttrGroup[] array, final boolean b) throws RemoteException {
+    public final void addDeleteValAttrGroup(final ClientSession clientSession, final ValAttrGroup[] array, final boolean b) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1746,7 +1746,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     /**
      * Single-group form. It sends no flag and returns nothing.
      */
-    public final void addValAttrGroup(final ClientSession clientSession, final ValAttrGroup valAttrGroup) throws RemoteException {
+    public final void addValAttrGroup(final ClientSession clientSession, final ValAttrGroup valAttrGroup) throws RemoteException, NonfatalMTException {
         try {
             while (true) {
                 InputStream inputStream = null;
@@ -1783,7 +1783,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Sends deleteUdaGroup and waits for the reply. The true flag on _request asks for a response,
      * so server exceptions come back here rather than being dropped.
      */
-    public final void deleteUdaGroup(ClientSession session, String groupName) throws RemoteException {
+    public final void deleteUdaGroup(ClientSession session, String groupName) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -1891,7 +1891,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Updates form fields by numeric id. The request body is the session, then id, then fields.
      */
     public final void updateXingFormFields(ClientSession session, int id,
-            XingFormFields fields) throws RemoteException {
+            XingFormFields fields) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -1934,7 +1934,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * fields-and-label transport type.
      */
     public final void updateXingFormFieldsAndFormFieldLabel(ClientSession session,
-            int id, XingFormFieldsAndFormFieldLabel fieldsAndLabel) throws RemoteException {
+            int id, XingFormFieldsAndFormFieldLabel fieldsAndLabel) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -1974,7 +1974,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * Deletes by id only. There is no value argument after the id.
      */
     public final void deleteXingFormFields(ClientSession session, int id)
-            throws RemoteException {
+            throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -2060,7 +2060,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * order: session, id, name, list.
      */
     public final void updateXingFormList(ClientSession session, int id, String name,
-            XingFormList list) throws RemoteException {
+            XingFormList list) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -2099,7 +2099,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     /**
      * The delete key is the pair (id, name), written after the session in that order.
      */
-    public final void deleteXingFormList(ClientSession session, int id, String name) throws RemoteException {
+    public final void deleteXingFormList(ClientSession session, int id, String name) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -2135,7 +2135,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     /**
      * Unlike the other add method, this one returns nothing, so no reply value is read on success.
      */
-    public final void addXingProfileFormFields(ClientSession session, XingProfileFormFields fields) throws RemoteException {
+    public final void addXingProfileFormFields(ClientSession session, XingProfileFormFields fields) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -2175,7 +2175,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * profile fields value.
      */
     public final void updateXingProfileFormFields(ClientSession session, int id,
-            XingProfileFormFields fields) throws RemoteException {
+            XingProfileFormFields fields) throws RemoteException, NonfatalMTException {
         try {
             InputStream intputStreamResponse = null;
             try {
@@ -2218,7 +2218,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * the server reports one, and RemoteException for transport or unrecognised failures.
 	 */
 	public final void deleteXingProfileFormFields(ClientSession clientsession, int i, String s, int j)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -2279,7 +2279,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * should use the returned value rather than their own argument.
 	 */
 	public final XingProfileFormList addXingProfileFormList(ClientSession clientsession, XingProfileFormList xingprofileformlist)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -2332,7 +2332,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
 	 * list, and it must stay in step with the server operation.
 	 */
 	public final void updateXingProfileFormList(ClientSession clientsession, int i, int j, String s, String s1, XingProfileFormList xingprofileformlist)
-		throws RemoteException
+		throws RemoteException, NonfatalMTException
 	{
 		try
 		{
@@ -2381,7 +2381,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
      * alone.
      */
     public final MetaDataItem[] getUserMetaData(ClientSession clientsession, boolean flag)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream inputstream = null;
             try {
@@ -2418,7 +2418,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final MetaDataItem[] getUserMetaData(ClientSession clientsession)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream inputstream = null;
             try {
@@ -2450,7 +2450,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     }
 
     public final MetaDataItem[] getUserMetaData(ClientSession clientsession, String s)
-        throws RemoteException {
+        throws RemoteException, NonfatalMTException {
         try {
             InputStream inputstream = null;
             try {
@@ -2801,7 +2801,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     * Throwable handler, so checked exceptions other than RemoteException subtypes must not be
     * thrown from this body.
     */
-   public final void updateXingDBAndProfileFormFields(ClientSession session, int id, String name, int otherId, XingDBAndProfileFormFields fields) throws RemoteException {
+   public final void updateXingDBAndProfileFormFields(ClientSession session, int id, String name, int otherId, XingDBAndProfileFormFields fields) throws RemoteException, NonfatalMTException {
       InputStream inputstream = null;
       try {
          try {
@@ -2879,7 +2879,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     * Argument order is session, id, name, option. This matches the server's reading order and
     * differs from update of form fields, which has an extra int.
     */
-   public final void updateValAttrListOption(ClientSession session, int id, String name, ValAttrListOption option) throws RemoteException {
+   public final void updateValAttrListOption(ClientSession session, int id, String name, ValAttrListOption option) throws RemoteException, NonfatalMTException {
       InputStream inputstream = null;
       try {
          try {
@@ -2911,7 +2911,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
     * Deletes by id and name. No reply value is read, so success is only the absence of an
     * exception.
     */
-   public final void deleteValAttrListOption(ClientSession session, int id, String name) throws RemoteException {
+   public final void deleteValAttrListOption(ClientSession session, int id, String name) throws RemoteException, NonfatalMTException {
       InputStream inputstream = null;
       try {
          try {
@@ -2941,7 +2941,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
    /**
     * Copies form fields for id across the listed ids.
     */
-   public final void copyXingProfileFormFields(ClientSession session, int id, int[] ids, String name) throws RemoteException {
+   public final void copyXingProfileFormFields(ClientSession session, int id, int[] ids, String name) throws RemoteException, NonfatalMTException {
       InputStream inputstream = null;
       try {
          try {

@@ -54,7 +54,7 @@ public final class _IPexNatManagerEJB_2kt3m5_EOImpl_Stub extends Stub implements
      * call returns once _invoke completes.
      */
     public final void add(ClientSession client, NatView natViews[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
 label0:
         {
@@ -132,7 +132,7 @@ label0:
      * Same wire shape as add: the session, then the NatView array, with no return value.
      */
     public final void delete(ClientSession session, NatView natViews[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
 label0:
         {
@@ -180,7 +180,7 @@ label0:
      * returned.
      */
     public final NatView[] getItems(ClientSession session, NatView currentView)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try
@@ -229,7 +229,7 @@ label0:
      * getNetworkList is overloaded. The server must dispatch on this exact string.
      */
     public final ListItem[] getNetworkList(ClientSession session)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try
@@ -273,7 +273,7 @@ label0:
      * CORBA_WStringValue, the IIOP mapping of java.lang.String as a value type.
      */
     public final ListItem[] getNetworkList(ClientSession session, String optionSwitch)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try
@@ -320,7 +320,7 @@ label0:
      * may be null if the server sends null.
      */
     public final NatSelectionItem getNatSelectionItem(ClientSession session, ListItem network)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try
@@ -365,7 +365,7 @@ label0:
      * server's unmarshalling.
      */
     public final NatView[] getNetworkAddressMappings(ClientSession session, int index, String nameList[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         org.omg.CORBA_2_3.portable.InputStream in = null;
         try
@@ -413,7 +413,7 @@ label0:
      * the server reads them in that order.
      */
     public final void addDelete(ClientSession session, NatView addNats[], NatView deleteNats[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
 label0:
         {
@@ -638,7 +638,7 @@ label0:
             try
             {
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((Object) (EJBHome) in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$((String)"javax.ejb.EJBHome")));
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((Object) in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$((String)"javax.ejb.EJBHome")));
                 obj = ejbhome;
             }
             catch(ApplicationException applicationexception)

@@ -55,7 +55,7 @@ public final class _IPexNatManagerEJB_2kt3m5_HomeImpl_Stub extends Stub implemen
             stream = (InputStream)((ObjectImpl)this)._invoke(request);
             // The reply holds a CORBA object reference, so narrow is needed to get a usable
             // NatManager stub rather than a plain cast.
-            NatManager manager = (NatManager)PortableRemoteObject.narrow((NatManager)stream.read_Object(), natManagerClass == null ? (natManagerClass = loadClass("com.pellero.ipexng.session.NatManager")) : natManagerClass);
+            NatManager manager = (NatManager)PortableRemoteObject.narrow(stream.read_Object(), natManagerClass == null ? (natManagerClass = loadClass("com.pellero.ipexng.session.NatManager")) : natManagerClass);
             return manager;
          } catch (ApplicationException e) {
             // A user exception reply starts with its repository id string, and the exception value

@@ -33,7 +33,7 @@ public final class _IPexNetworkEJB_kntp9x_EOImpl_Stub extends javax.rmi.CORBA.St
     // Stub of the remote business methods.
     //
   public final  int add(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.NetworkItem item)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA.portable.InputStream in = null;
@@ -101,7 +101,7 @@ static java.lang.Class loadClass(String name) {
    * reply arrives.
    */
   public final  void lock(com.pellero.middle.session.ClientSession session, int itemId)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA.portable.InputStream in = null;
@@ -141,7 +141,7 @@ static java.lang.Class loadClass(String name) {
    * null value reference.
    */
   public final  void delete(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.NetworkItem[] items)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA.portable.InputStream in = null;
@@ -175,7 +175,7 @@ static java.lang.Class loadClass(String name) {
 	
 }
   public final  void unlock(com.pellero.middle.session.ClientSession session, int itemId)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA.portable.InputStream in = null;
@@ -210,7 +210,7 @@ static java.lang.Class loadClass(String name) {
    * Sends the session and the item, and reads nothing back on success.
    */
   public final  void update(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.NetworkItem item)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA.portable.InputStream in = null;
@@ -246,7 +246,7 @@ static java.lang.Class loadClass(String name) {
    * null.
    */
   public final  com.pellero.ipexng.transport.NetworkItem[] getItems(com.pellero.middle.session.ClientSession session)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -283,7 +283,7 @@ static java.lang.Class loadClass(String name) {
 	
 }
   public final  com.pellero.ipexng.transport.NetworkItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.NetworkItem item)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -318,7 +318,7 @@ static java.lang.Class loadClass(String name) {
 	
 }
   public final  com.pellero.ipexng.transport.NetworkItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.QueryFilter filter)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -356,7 +356,7 @@ static java.lang.Class loadClass(String name) {
    * Sends only the session and reads a ListItem[] value back.
    */
   public final  com.pellero.middle.transport.ListItem[] getRegionalList(com.pellero.middle.session.ClientSession session)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -391,7 +391,7 @@ static java.lang.Class loadClass(String name) {
    * Same shape as getRegionalList, but under its own operation name.
    */
   public final  com.pellero.middle.transport.ListItem[] getAllRegionalList(com.pellero.middle.session.ClientSession session)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -426,7 +426,7 @@ static java.lang.Class loadClass(String name) {
    * Sends only the session and reads a NetworkItem[] value back.
    */
   public final  com.pellero.ipexng.transport.NetworkItem[] getRegionalItems(com.pellero.middle.session.ClientSession session)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -461,7 +461,7 @@ static java.lang.Class loadClass(String name) {
    * Sends the session and the id, then reads a single NetworkItem value, which may be null.
    */
   public final  com.pellero.ipexng.transport.NetworkItem getItem(com.pellero.middle.session.ClientSession session, int itemId)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -497,7 +497,7 @@ static java.lang.Class loadClass(String name) {
    * Sends only the session and reads a ListItem[] value back.
    */
   public final  com.pellero.middle.transport.ListItem[] getDeletedList(com.pellero.middle.session.ClientSession session)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -532,7 +532,7 @@ static java.lang.Class loadClass(String name) {
    * Reads a single DelNetworkItem value for the given id.
    */
   public final  com.pellero.ipexng.transport.DelNetworkItem getDeletedItem(com.pellero.middle.session.ClientSession session, int itemId)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -568,7 +568,7 @@ static java.lang.Class loadClass(String name) {
    * The filter is marshalled as a DelQueryFilter valuetype, and the reply as DelNetworkItem[].
    */
   public final  com.pellero.ipexng.transport.DelNetworkItem[] getDeletedItems(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.DelQueryFilter filter)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -604,7 +604,7 @@ static java.lang.Class loadClass(String name) {
    * Sends the session and the item id, and reads a ListItem[] value back.
    */
   public final  com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession session, int itemId)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -641,7 +641,7 @@ static java.lang.Class loadClass(String name) {
    * are kept.
    */
   public final  java.lang.String[] getIPFormatsForNetwork(com.pellero.middle.session.ClientSession session, int itemId)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -677,7 +677,7 @@ static java.lang.Class loadClass(String name) {
    * Sends only the session and reads a ListItem[] value back.
    */
   public final  com.pellero.middle.transport.ListItem[] getList(com.pellero.middle.session.ClientSession session)
-  throws  java.rmi.RemoteException { 
+  throws  java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException { 
 	  try {
 		    org.omg.CORBA_2_3.portable.OutputStream out = null;
         	 org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -850,7 +850,7 @@ static java.lang.Class loadClass(String name) {
         	 try {
 		       in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome",true));
 		       // read_Object yields a generic CORBA reference.
-		       javax.ejb.EJBHome retVal_tmp = (javax.ejb.EJBHome)in.read_Object();
+		       org.omg.CORBA.Object retVal_tmp = in.read_Object();
 		       // narrow, not a plain cast, is required. The reference read from the stream need
 		       // not yet be an instance of an EJBHome stub.
 		       javax.ejb.EJBHome retVal     = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(retVal_tmp,ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);

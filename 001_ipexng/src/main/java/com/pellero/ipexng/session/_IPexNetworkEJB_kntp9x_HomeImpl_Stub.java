@@ -55,7 +55,7 @@ public final class _IPexNetworkEJB_kntp9x_HomeImpl_Stub extends Stub implements 
             stream = (InputStream)((ObjectImpl)this)._invoke(request);
             // The reply is a CORBA object reference, so it must be narrowed to obtain a Network
             // stub; a plain cast is not enough.
-            Network network = (Network)PortableRemoteObject.narrow((Network)stream.read_Object(), networkClass == null ? (networkClass = loadClass("com.pellero.ipexng.session.Network")) : networkClass);
+            Network network = (Network)PortableRemoteObject.narrow(stream.read_Object(), networkClass == null ? (networkClass = loadClass("com.pellero.ipexng.session.Network")) : networkClass);
             return network;
          } catch (ApplicationException e) {
             // The user exception stream starts with the repository id string, followed by the

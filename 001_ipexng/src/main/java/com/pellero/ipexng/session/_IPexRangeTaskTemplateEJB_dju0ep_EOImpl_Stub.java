@@ -41,7 +41,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
      * declaration order, which the server's skeleton reads back in that same order.
      */
     public final int add(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.RangeTaskMapItem item)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {
@@ -106,7 +106,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
     }
     
     public final void delete(com.pellero.middle.session.ClientSession session, int id)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {
@@ -149,7 +149,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
     }
     
     public final void update(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.RangeTaskMapItem item)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {
@@ -191,7 +191,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
      * null.
      */
     public final com.pellero.ipexng.transport.RangeTaskMapItem[] getItems(com.pellero.middle.session.ClientSession session, com.pellero.ipexng.transport.RangeTaskMapItem item)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {
@@ -231,7 +231,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
     }
     
     public final com.pellero.ipexng.transport.RangeTaskMapItem getItem(com.pellero.middle.session.ClientSession session, int id)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {
@@ -276,7 +276,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
      * must stay identical to the server's to reach the right overload.
      */
     public final void updateBulk(com.pellero.middle.session.ClientSession session, int ids[], com.pellero.ipexng.transport.RangeTaskMapItem item)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {
@@ -318,7 +318,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_EOImpl_Stub extends Stub
     }
     
     public final void updateBulk(com.pellero.middle.session.ClientSession session, int ids[], com.pellero.ipexng.transport.RangeTaskMapItem item, boolean flag)
-        throws java.rmi.RemoteException
+        throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException
     {
         try
         {

@@ -58,7 +58,7 @@ public final class _IPexRangeTaskTemplateEJB_dju0ep_HomeImpl_Stub extends Stub i
                in = (InputStream)this._invoke(out);
                // A plain cast of the CORBA reference is not enough across IIOP, so narrow is
                // needed to get a typed RangeTaskTemplate stub.
-               RangeTaskTemplate template = (RangeTaskTemplate)PortableRemoteObject.narrow((RangeTaskTemplate)in.read_Object(), rangeTaskTemplateClass == null ? (rangeTaskTemplateClass = classForName("com.pellero.ipexng.session.RangeTaskTemplate")) : rangeTaskTemplateClass);
+               RangeTaskTemplate template = (RangeTaskTemplate)PortableRemoteObject.narrow(in.read_Object(), rangeTaskTemplateClass == null ? (rangeTaskTemplateClass = classForName("com.pellero.ipexng.session.RangeTaskTemplate")) : rangeTaskTemplateClass);
                return template;
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();

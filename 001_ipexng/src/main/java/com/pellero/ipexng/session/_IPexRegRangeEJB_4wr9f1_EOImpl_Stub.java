@@ -64,7 +64,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final int add(ClientSession paramClientSession, RegRangeItem paramRegRangeItem)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -157,7 +157,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final int add(ClientSession paramClientSession, RegRangeItem paramRegRangeItem, AssociationInstanceVO[] paramArrayOfAssociationInstanceVO)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -241,7 +241,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
    * retry returns.
    */
   public final void delete(ClientSession paramClientSession, int paramInt, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -290,7 +290,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try
     {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -332,7 +332,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final void delete(ClientSession paramClientSession, RegRangeItem[] paramArrayOfRegRangeItem) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, RegRangeItem[] paramArrayOfRegRangeItem) throws RemoteException, NonfatalMTException {
     try
     {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -384,7 +384,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final void update(ClientSession paramClientSession, RegRangeItem paramRegRangeItem) throws RemoteException {
+  public final void update(ClientSession paramClientSession, RegRangeItem paramRegRangeItem) throws RemoteException, NonfatalMTException {
     try
     {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -439,7 +439,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final RegRangeItem[] getItems(ClientSession paramClientSession, QueryFilter paramQueryFilter)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -497,7 +497,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final RegRangeItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException
+  public final RegRangeItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -543,7 +543,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final DelRegRangeItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException
+  public final DelRegRangeItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -590,7 +590,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final DelRegRangeItem[] getDeletedItems(ClientSession paramClientSession, DelQueryFilter paramDelQueryFilter)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -646,7 +646,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try
     {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -691,7 +691,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final RegRangeItem[] getItemsForNetwork(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final RegRangeItem[] getItemsForNetwork(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try
     {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -741,7 +741,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
    * splitRange retries in a loop, the same way add does.
    */
   public final int splitRange(ClientSession paramClientSession, RegRangeItem paramRegRangeItem, String paramString, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -819,7 +819,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final DelRegRangeItem[] getDeletedItemsForNetwork(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -865,7 +865,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final RegRangeItem[] getItemsForRootRange(ClientSession paramClientSession, int paramInt) throws RemoteException
+  public final RegRangeItem[] getItemsForRootRange(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -912,7 +912,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final RegRangeItem[] getItemsForNetworkForAllRegionalDatabases(ClientSession paramClientSession, int paramInt)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -958,7 +958,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final void deleteFromArchive(ClientSession paramClientSession, int paramInt) throws RemoteException
+  public final void deleteFromArchive(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1001,7 +1001,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final AddressUsageItem getAddressUsage(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final AddressUsageItem getAddressUsage(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try
     {
       org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
@@ -1046,7 +1046,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final String[] getAvailableIPv4CIDRStarts(ClientSession paramClientSession, RegRangeItem paramRegRangeItem, String paramString) throws RemoteException
+  public final String[] getAvailableIPv4CIDRStarts(ClientSession paramClientSession, RegRangeItem paramRegRangeItem, String paramString) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1113,7 +1113,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final String[] getAvailableCIDRStarts(ClientSession paramClientSession, RegRangeItem paramRegRangeItem, String paramString) throws RemoteException
+  public final String[] getAvailableCIDRStarts(ClientSession paramClientSession, RegRangeItem paramRegRangeItem, String paramString) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1181,7 +1181,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
     }
   }
 
-  public final String findNextAvailableAddress(ClientSession paramClientSession, int paramInt) throws RemoteException
+  public final String findNextAvailableAddress(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1230,7 +1230,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
   }
 
   public final void mergeRanges(ClientSession paramClientSession, RegRangeItem paramRegRangeItem1, RegRangeItem paramRegRangeItem2, boolean paramBoolean)
-    throws RemoteException
+    throws RemoteException, NonfatalMTException
   {
     try
     {
@@ -1431,7 +1431,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
 
         // A plain CORBA reference has to be narrowed to EJBHome before it can be cast, because the
         // stub type is chosen during narrowing.
-        return ((EJBHome)(EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
+        return ((EJBHome)(EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
       }
       catch (ApplicationException localApplicationException)
       {

@@ -54,7 +54,7 @@ public final class _IPexRegRangeEJB_4wr9f1_HomeImpl_Stub extends Stub implements
                in = (InputStream)this._invoke(out);
                // The returned reference has to be narrowed to RegRange to yield a usable typed
                // stub.
-               RegRange range = (RegRange)PortableRemoteObject.narrow((RegRange)in.read_Object(), regRangeClass == null ? (regRangeClass = classForName("com.pellero.ipexng.session.RegRange")) : regRangeClass);
+               RegRange range = (RegRange)PortableRemoteObject.narrow(in.read_Object(), regRangeClass == null ? (regRangeClass = classForName("com.pellero.ipexng.session.RegRange")) : regRangeClass);
                return range;
             } catch (ApplicationException e) {
                in = (InputStream)e.getInputStream();

@@ -49,7 +49,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * RemarshalException.
      */
     public final int add(ClientSession session, RootRangeItem rootRangeItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             // Each pass builds a fresh request, so the arguments are written again on a retry.
@@ -138,7 +138,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * never read and in stays null on success.
      */
     public final void lock(ClientSession session, int rri)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -187,7 +187,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * null values.
      */
     public final void delete(ClientSession session, RootRangeItem rootRangeItem[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -235,7 +235,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Sends the "unlock" operation. It has the same wire layout as lock: the session, then an int.
      */
     public final void unlock(ClientSession session, int rri)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -276,7 +276,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Sends the session and the item to "update" and reads no result.
      */
     public final void update(ClientSession session, RootRangeItem rootRangeItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -322,7 +322,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * overloads apart only by this string.
      */
     public final RootRangeItem[] getItems(ClientSession session, RootRangeItem rootRangeItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -374,7 +374,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * This is the QueryFilter overload of getItems. Its mangled name ends in the QueryFilter type.
      */
     public final RootRangeItem[] getItems(ClientSession clientSession, QueryFilter queryFilter)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -425,7 +425,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * value.
      */
     public final RootRangeItem getItem(ClientSession session, int rri)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -472,7 +472,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Takes only the session and returns an array of ListItem values read from the reply.
      */
     public final ListItem[] getDeletedList(ClientSession session)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -517,7 +517,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Returns a single DelRootRangeItem for an int key.
      */
     public final DelRootRangeItem getDeletedItem(ClientSession session, int rri)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -562,7 +562,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Sends a DelRootRangeItem as the argument and receives an array of DelRootRangeItem.
      */
     public final DelRootRangeItem[] getDeletedItems(ClientSession session, DelRootRangeItem delRootRangeItem)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -612,7 +612,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * getDeletedList.
      */
     public final ListItem[] getUdas(ClientSession session, int rri)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -657,7 +657,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Sends an int network id and returns a RootRangeItem array.
      */
     public final RootRangeItem[] getItemsForNetwork(ClientSession clientSession, int networkid)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -703,7 +703,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * this same order.
      */
     public final int splitRange(ClientSession clientSession, RootRangeItem rootRangeItem, String textAddress, boolean both)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             while (true) {
@@ -756,7 +756,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * Sends an int network id and returns a DelRootRangeItem array.
      */
     public final DelRootRangeItem[] getDeletedItemsForNetwork(ClientSession session, int networkid)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;
@@ -802,7 +802,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
      * only by their order.
      */
     public final void mergeRanges(ClientSession session, RootRangeItem rootRangeItem, RootRangeItem mergeRangeItem, boolean both)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try {
             org.omg.CORBA_2_3.portable.InputStream in;

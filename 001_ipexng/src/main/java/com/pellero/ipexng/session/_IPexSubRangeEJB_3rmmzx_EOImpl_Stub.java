@@ -37,7 +37,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     };
 
     public final int add(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem subRangeItem)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA.portable.InputStream $in = null;
@@ -110,7 +110,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final int add(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem subRangeItem, com.pellero.udc.services.AssociationInstanceVO[] associationInstanceVO)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA.portable.InputStream $in = null;
@@ -146,7 +146,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void delete(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -181,7 +181,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void delete(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem[] subRangeItem)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -210,7 +210,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void delete(com.pellero.middle.session.ClientSession clientSession, int id, boolean isDelete)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -242,7 +242,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void update(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem subRangeItem)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -271,7 +271,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void update(com.pellero.middle.session.ClientSession clientSession, int[] id, com.pellero.ipexng.transport.SubRangeItem subRangeItem)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -304,7 +304,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.SubRangeItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.QueryFilter queryFilter, com.pellero.middle.transport.AddOnQueryItem[] addOnQueries)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -338,7 +338,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.SubRangeItem[] getItems(com.pellero.middle.session.ClientSession clientSession, int from, int to)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -371,7 +371,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.SubRangeItem[] getItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.QueryFilter queryFilter)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -401,7 +401,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.SubRangeItem getItem(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -434,7 +434,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.DelSubRangeItem getDeletedItem(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -464,7 +464,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.DelSubRangeItem[] getDeletedItems(com.pellero.middle.session.ClientSession clientSession, int from, int to)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -495,7 +495,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.DelSubRangeItem[] getDeletedItems(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.DelQueryFilter delQueryFilter)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -525,7 +525,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.middle.transport.ListItem[] getUdas(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -555,7 +555,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final int splitRange(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem subRangeItem, java.lang.String subRangeName, boolean isPlanned)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA.portable.InputStream $in = null;
@@ -591,7 +591,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void deleteFromArchive(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -620,7 +620,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.AddressUsageItem getAddressUsage(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -650,7 +650,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final java.lang.String[] getAvailableIPv4CIDRStarts(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem subRangeItem, java.lang.String size)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -681,7 +681,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final java.lang.String[] getAvailableCIDRStarts(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem subRangeItem, java.lang.String size)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -712,7 +712,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final java.lang.String findNextAvailableAddress(com.pellero.middle.session.ClientSession clientSession, int subRangeId)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -742,7 +742,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void replaceBulk(com.pellero.middle.session.ClientSession clientSession, int[] addressIds, java.lang.String old, java.lang.String target, java.lang.String replace, boolean removeSpaces)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -778,7 +778,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.DelSubRangeItem[] getDeletedItemsForRegRange(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -808,7 +808,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.DelSubRangeItem[] getDeletedItemsForSubRange(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -838,7 +838,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.ParentRangeDetails findParentRange(com.pellero.middle.session.ClientSession clientSession, int ipVersion, java.lang.String first, java.lang.String last)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -873,7 +873,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.ParentRangeDetails findParentRange(com.pellero.middle.session.ClientSession clientSession, int ipVersion, java.lang.String address, int cidr)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -905,7 +905,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.SubRangeItem[] getItemsForRegRange(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -935,7 +935,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final com.pellero.ipexng.transport.SubRangeItem[] getItemsForSubRange(com.pellero.middle.session.ClientSession clientSession, int id)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -965,7 +965,7 @@ public final class _IPexSubRangeEJB_3rmmzx_EOImpl_Stub extends javax.rmi.CORBA.S
     }
 
     public final void mergeRanges(com.pellero.middle.session.ClientSession clientSession, com.pellero.ipexng.transport.SubRangeItem targetSubRange, com.pellero.ipexng.transport.SubRangeItem toBeMergedSubRange, boolean isOverlap)
-    	throws RemoteException
+    	throws RemoteException, com.pellero.middle.exceptions.NonfatalMTException
         {
         try {
         org.omg.CORBA_2_3.portable.InputStream $in = null;

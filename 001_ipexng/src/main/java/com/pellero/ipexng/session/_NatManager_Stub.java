@@ -48,7 +48,7 @@ implements NatManager, EJBObject
     }
 
     public final void add(ClientSession session, NatView views[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -139,7 +139,7 @@ implements NatManager, EJBObject
     }
 
     public final void delete(ClientSession session, NatView views[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -188,7 +188,7 @@ implements NatManager, EJBObject
     }
 
     public final NatView[] getItems(ClientSession session, NatView view)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -237,7 +237,7 @@ implements NatManager, EJBObject
     }
 
     public final ListItem[] getNetworkList(ClientSession session)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -285,7 +285,7 @@ implements NatManager, EJBObject
     }
 
     public final ListItem[] getNetworkList(ClientSession session, String name)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -333,7 +333,7 @@ implements NatManager, EJBObject
     }
 
     public final NatSelectionItem getNatSelectionItem(ClientSession session, ListItem item)
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -378,7 +378,7 @@ implements NatManager, EJBObject
     }
 
     public final NatView[] getNetworkAddressMappings(ClientSession session, int number, String values[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -426,7 +426,7 @@ implements NatManager, EJBObject
     }
 
     public final void addDelete(ClientSession session, NatView addViews[], NatView deleteViews[])
-        throws RemoteException
+        throws RemoteException, NonfatalMTException
     {
         try
         {
@@ -669,7 +669,7 @@ implements NatManager, EJBObject
                         in = (InputStream)_invoke(_request("_get_EJBHome", true));
                         // A plain cast of the raw CORBA reference is not enough; narrow returns a
                         // stub that implements EJBHome.
-                        EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+                        EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                         return ejbhome;
                     }
                     catch(ApplicationException ex)

@@ -49,7 +49,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
   /**
    * Sends the session and the item and reads back a 32-bit int, since an IDL long is 32 bits wide.
    */
-  public final int add(ClientSession paramClientSession, NetworkItem paramNetworkItem) throws RemoteException {
+  public final int add(ClientSession paramClientSession, NetworkItem paramNetworkItem) throws RemoteException, NonfatalMTException {
     try {
       InputStream in = null;
       try {
@@ -108,7 +108,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
   /**
    * Void call: _invoke's reply stream is not kept, because there is nothing to read after success.
    */
-  public final void lock(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final void lock(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -141,7 +141,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * The array is marshalled as a single value of the NetworkItem[] type, so it needs the array
    * class and not the element class.
    */
-  public final void delete(ClientSession paramClientSession, NetworkItem[] paramArrayOfNetworkItem) throws RemoteException {
+  public final void delete(ClientSession paramClientSession, NetworkItem[] paramArrayOfNetworkItem) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -172,7 +172,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * Same wire layout as lock: the session value followed by a 32-bit int, sent under a different
    * operation name.
    */
-  public final void unlock(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final void unlock(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -201,7 +201,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
   /**
    * Sends the item the same way add does, but no result is read back.
    */
-  public final void update(ClientSession paramClientSession, NetworkItem paramNetworkItem) throws RemoteException {
+  public final void update(ClientSession paramClientSession, NetworkItem paramNetworkItem) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -231,7 +231,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * The getItems overloads share one Java name. Each one sends an operation name that has the
    * parameter types appended, so the server can tell them apart.
    */
-  public final NetworkItem[] getItems(ClientSession paramClientSession) throws RemoteException {
+  public final NetworkItem[] getItems(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -263,7 +263,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * The name carries both parameter types. It must stay the same as the name the server uses, or
    * the call will not be dispatched.
    */
-  public final NetworkItem[] getItems(ClientSession paramClientSession, NetworkItem paramNetworkItem) throws RemoteException {
+  public final NetworkItem[] getItems(ClientSession paramClientSession, NetworkItem paramNetworkItem) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -295,7 +295,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * Same pattern with QueryFilter as the second parameter. Its type name in the operation string
    * is what separates it from the NetworkItem overload.
    */
-  public final NetworkItem[] getItems(ClientSession paramClientSession, QueryFilter paramQueryFilter) throws RemoteException {
+  public final NetworkItem[] getItems(ClientSession paramClientSession, QueryFilter paramQueryFilter) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -326,7 +326,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
   /**
    * Operation names that are not overloaded are sent as plain method names.
    */
-  public final ListItem[] getRegionalList(ClientSession paramClientSession) throws RemoteException {
+  public final ListItem[] getRegionalList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -353,7 +353,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
     }
   }
 
-  public final ListItem[] getAllRegionalList(ClientSession paramClientSession) throws RemoteException {
+  public final ListItem[] getAllRegionalList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -380,7 +380,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
     }
   }
 
-  public final NetworkItem[] getRegionalItems(ClientSession paramClientSession) throws RemoteException {
+  public final NetworkItem[] getRegionalItems(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -411,7 +411,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * The int parameter is written after the session. Arguments must go out in the same order the
    * server reads them.
    */
-  public final NetworkItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final NetworkItem getItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -439,7 +439,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
     }
   }
 
-  public final ListItem[] getDeletedList(ClientSession paramClientSession) throws RemoteException {
+  public final ListItem[] getDeletedList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -470,7 +470,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
    * The reply is decoded as DelNetworkItem, so it uses its own cached class and not the
    * NetworkItem one.
    */
-  public final DelNetworkItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final DelNetworkItem getDeletedItem(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -501,7 +501,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
   /**
    * The filter and the result array use the Del* types and their own cached classes.
    */
-  public final DelNetworkItem[] getDeletedItems(ClientSession paramClientSession, DelQueryFilter paramDelQueryFilter) throws RemoteException {
+  public final DelNetworkItem[] getDeletedItems(ClientSession paramClientSession, DelQueryFilter paramDelQueryFilter) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -529,7 +529,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
     }
   }
 
-  public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final ListItem[] getUdas(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -560,7 +560,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
   /**
    * The result is read as one String[] value, using the JVM array name of String.
    */
-  public final String[] getIPFormatsForNetwork(ClientSession paramClientSession, int paramInt) throws RemoteException {
+  public final String[] getIPFormatsForNetwork(ClientSession paramClientSession, int paramInt) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
@@ -588,7 +588,7 @@ public final class _Network_Stub extends Stub implements Network, EJBObject {
     }
   }
 
-  public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException {
+  public final ListItem[] getList(ClientSession paramClientSession) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {

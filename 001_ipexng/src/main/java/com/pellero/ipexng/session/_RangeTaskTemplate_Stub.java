@@ -44,7 +44,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
 
   public String[] _ids() { return _type_ids; }
 
-  public final int add(ClientSession sessionCtx, RangeTaskMapItem entry) throws RemoteException {
+  public final int add(ClientSession sessionCtx, RangeTaskMapItem entry) throws RemoteException, NonfatalMTException {
     try {
       InputStream _in = null;
       try {
@@ -115,7 +115,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
     }
   } // static loadClass(className)
 
-  public final void delete(ClientSession sessionCtx, int entryid) throws RemoteException {
+  public final void delete(ClientSession sessionCtx, int entryid) throws RemoteException, NonfatalMTException {
     try {
       InputStream _in = null;
       try {
@@ -142,7 +142,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
     }
   } // delete()
 
-  public final void update(ClientSession sessionCtx, RangeTaskMapItem entry) throws RemoteException {
+  public final void update(ClientSession sessionCtx, RangeTaskMapItem entry) throws RemoteException, NonfatalMTException {
     try {
       InputStream _in = null;
       try {
@@ -167,7 +167,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
     }
   } // update()
 
-  public final RangeTaskMapItem[] getItems(ClientSession sessionCtx, RangeTaskMapItem exampleEntry) throws RemoteException {
+  public final RangeTaskMapItem[] getItems(ClientSession sessionCtx, RangeTaskMapItem exampleEntry) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
@@ -196,7 +196,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
     }
   } // getItems()
 
-  public final RangeTaskMapItem getItem(ClientSession sessionCtx, int entryid) throws RemoteException {
+  public final RangeTaskMapItem getItem(ClientSession sessionCtx, int entryid) throws RemoteException, NonfatalMTException {
     try {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
@@ -223,7 +223,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
     }
   } // getItem()
 
-  public final void updateBulk(ClientSession sessionCtx, int[] entryList, RangeTaskMapItem valueCtx) throws RemoteException {
+  public final void updateBulk(ClientSession sessionCtx, int[] entryList, RangeTaskMapItem valueCtx) throws RemoteException, NonfatalMTException {
     try {
       InputStream _in = null;
       try {
@@ -254,7 +254,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
     }
   } // updateBulk()
 
-  public final void updateBulk(ClientSession sessionCtx, int[] entryList, RangeTaskMapItem valueCtx, boolean regExpMatch) throws RemoteException {
+  public final void updateBulk(ClientSession sessionCtx, int[] entryList, RangeTaskMapItem valueCtx, boolean regExpMatch) throws RemoteException, NonfatalMTException {
     try {
       InputStream _in = null;
       try {
@@ -388,7 +388,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _request( "_get_EJBHome", true));
         // The reference read from the reply is narrowed to EJBHome, because a plain cast cannot
         // convert a bare CORBA reference into the typed home stub.
-        EJBHome _result = (EJBHome) PortableRemoteObject.narrow( (EJBHome) _in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+        EJBHome _result = (EJBHome) PortableRemoteObject.narrow( _in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
         return _result;
       } catch( ApplicationException _aex) {
         _in = (org.omg.CORBA_2_3.portable.InputStream) _aex.getInputStream();

@@ -73,7 +73,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Sends add as an overloaded operation. The session is written first and the item second, and
 	 * the reply carries a single int.
 	 */
-	final public int add(ClientSession p0, RegRangeItem p1) throws RemoteException {
+	final public int add(ClientSession p0, RegRangeItem p1) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _is = null;
 			try {
@@ -116,7 +116,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Overload of add that also sends an array of AssociationInstanceVO. Its mangled operation
 	 * name includes the boxed sequence type of that array.
 	 */
-	final public int add(ClientSession p0, RegRangeItem p1, AssociationInstanceVO[] p2) throws RemoteException {
+	final public int add(ClientSession p0, RegRangeItem p1, AssociationInstanceVO[] p2) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _is = null;
 			try {
@@ -153,7 +153,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Overload of delete that sends an id and a flag. The int is written as an IDL long, followed
 	 * by the boolean, in that order.
 	 */
-	final public void delete(ClientSession p0, int p1, boolean p2) throws RemoteException {
+	final public void delete(ClientSession p0, int p1, boolean p2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -186,7 +186,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Overload of delete that sends only the session and an id.
 	 */
-	final public void delete(ClientSession p0, int p1) throws RemoteException {
+	final public void delete(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -216,7 +216,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Overload of delete that sends the session and an array of items. The array is written as a
 	 * single boxed value.
 	 */
-	final public void delete(ClientSession p0, RegRangeItem[] p1) throws RemoteException {
+	final public void delete(ClientSession p0, RegRangeItem[] p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -246,7 +246,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Sends an update with the session and one item. update is not overloaded, so its plain name
 	 * is the operation name.
 	 */
-	final public void update(ClientSession p0, RegRangeItem p1) throws RemoteException {
+	final public void update(ClientSession p0, RegRangeItem p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -276,7 +276,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Fetches the items that match the filter. The array comes back as one value, so the client
 	 * receives whatever the server returned, including null.
 	 */
-	final public RegRangeItem[] getItems(ClientSession p0, QueryFilter p1) throws RemoteException {
+	final public RegRangeItem[] getItems(ClientSession p0, QueryFilter p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -309,7 +309,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches one item by its int id.
 	 */
-	final public RegRangeItem getItem(ClientSession p0, int p1) throws RemoteException {
+	final public RegRangeItem getItem(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -342,7 +342,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches one deleted item by its int id.
 	 */
-	final public DelRegRangeItem getDeletedItem(ClientSession p0, int p1) throws RemoteException {
+	final public DelRegRangeItem getDeletedItem(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -375,7 +375,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches the deleted items that match the filter.
 	 */
-	final public DelRegRangeItem[] getDeletedItems(ClientSession p0, DelQueryFilter p1) throws RemoteException {
+	final public DelRegRangeItem[] getDeletedItems(ClientSession p0, DelQueryFilter p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -408,7 +408,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches the ListItem array for the given int id.
 	 */
-	final public ListItem[] getUdas(ClientSession p0, int p1) throws RemoteException {
+	final public ListItem[] getUdas(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -441,7 +441,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches the items for the given int network id.
 	 */
-	final public RegRangeItem[] getItemsForNetwork(ClientSession p0, int p1) throws RemoteException {
+	final public RegRangeItem[] getItemsForNetwork(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -475,7 +475,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * The arguments go in this order: the session, the item, a String written as a value so it may
 	 * be null, and a boolean. The reply carries an int.
 	 */
-	final public int splitRange(ClientSession p0, RegRangeItem p1, String p2, boolean p3) throws RemoteException {
+	final public int splitRange(ClientSession p0, RegRangeItem p1, String p2, boolean p3) throws RemoteException, NonfatalMTException {
 		try {
 			InputStream _is = null;
 			try {
@@ -510,7 +510,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches the deleted items for the given int id.
 	 */
-	final public DelRegRangeItem[] getDeletedItemsForNetwork(ClientSession p0, int p1) throws RemoteException {
+	final public DelRegRangeItem[] getDeletedItemsForNetwork(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -543,7 +543,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches the items for the given int id.
 	 */
-	final public RegRangeItem[] getItemsForRootRange(ClientSession p0, int p1) throws RemoteException {
+	final public RegRangeItem[] getItemsForRootRange(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -577,7 +577,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Fetches the items for the given int id. The operation name is sent exactly as the method is
 	 * called.
 	 */
-	final public RegRangeItem[] getItemsForNetworkForAllRegionalDatabases(ClientSession p0, int p1) throws RemoteException {
+	final public RegRangeItem[] getItemsForNetworkForAllRegionalDatabases(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -610,7 +610,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Void call that sends the session and an int id.
 	 */
-	final public void deleteFromArchive(ClientSession p0, int p1) throws RemoteException {
+	final public void deleteFromArchive(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -639,7 +639,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Fetches the AddressUsageItem for the given int id.
 	 */
-	final public AddressUsageItem getAddressUsage(ClientSession p0, int p1) throws RemoteException {
+	final public AddressUsageItem getAddressUsage(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -672,7 +672,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Sends the session, an item and a String, and gets back an array of Strings.
 	 */
-	final public String[] getAvailableIPv4CIDRStarts(ClientSession p0, RegRangeItem p1, String p2) throws RemoteException {
+	final public String[] getAvailableIPv4CIDRStarts(ClientSession p0, RegRangeItem p1, String p2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -706,7 +706,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Same shape as the previous method, but under a different operation name.
 	 */
-	final public String[] getAvailableCIDRStarts(ClientSession p0, RegRangeItem p1, String p2) throws RemoteException {
+	final public String[] getAvailableCIDRStarts(ClientSession p0, RegRangeItem p1, String p2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -740,7 +740,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	/**
 	 * Sends the session and an int id. The returned String is read as a value, so it may be null.
 	 */
-	final public String findNextAvailableAddress(ClientSession p0, int p1) throws RemoteException {
+	final public String findNextAvailableAddress(ClientSession p0, int p1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -774,7 +774,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	 * Both items are written with the same cached class. The server tells them apart only by their
 	 * order: p1 first, then p2.
 	 */
-	final public void mergeRanges(ClientSession p0, RegRangeItem p1, RegRangeItem p2, boolean p3) throws RemoteException {
+	final public void mergeRanges(ClientSession p0, RegRangeItem p1, RegRangeItem p2, boolean p3) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _is = null;
 			try {
@@ -924,7 +924,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 			try {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
 				EJBHome _result;
-				_result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _Class_com_pellero_ipexng_session_RegRange_Stub("javax.ejb.EJBHome")) : ejbHomeClass);
+				_result = (EJBHome)PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass == null ? (ejbHomeClass = _Class_com_pellero_ipexng_session_RegRange_Stub("javax.ejb.EJBHome")) : ejbHomeClass);
 				return _result;
 			} catch (ApplicationException _exception) {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();

@@ -59,7 +59,7 @@ public final class _RootRangeHome_Stub extends Stub implements EJBHome, RootRang
 		// caching the Class after the first lookup.
 		RootRange root_range = ((RootRange)
 					    (PortableRemoteObject.
-					     narrow((RootRange) inputstream.read_Object(), ((_class$com$granite$ipexng$session$RootRange
+					     narrow(inputstream.read_Object(), ((_class$com$granite$ipexng$session$RootRange
 													    == null)
 													   ? (_class$com$granite$ipexng$session$RootRange
 													      = _class$("com.pellero.ipexng.session.RootRange"))

@@ -42,7 +42,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     return _type_ids;
   }
   
-  public final RootRangeItem[] getItems(ClientSession session, RootRangeItem filter) throws RemoteException {
+  public final RootRangeItem[] getItems(ClientSession session, RootRangeItem filter) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       RootRangeItem[] _result;
@@ -86,7 +86,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final RootRangeItem[] getItems(ClientSession session, QueryFilter queryFilter) throws RemoteException {
+  public final RootRangeItem[] getItems(ClientSession session, QueryFilter queryFilter) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       RootRangeItem[] _result;
@@ -116,7 +116,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final RootRangeItem getItem(ClientSession session, int rootRangeID) throws RemoteException {
+  public final RootRangeItem getItem(ClientSession session, int rootRangeID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       RootRangeItem _result;
@@ -145,7 +145,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final int add(ClientSession session, RootRangeItem rootRangeItem) throws RemoteException {
+  public final int add(ClientSession session, RootRangeItem rootRangeItem) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       int _result;
@@ -188,7 +188,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final void update(ClientSession session, RootRangeItem rootRangeItem) throws RemoteException {
+  public final void update(ClientSession session, RootRangeItem rootRangeItem) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -216,7 +216,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final void delete(ClientSession session, RootRangeItem[] rootRangeItems) throws RemoteException {
+  public final void delete(ClientSession session, RootRangeItem[] rootRangeItems) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -244,7 +244,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final void mergeRanges(ClientSession session, RootRangeItem result, RootRangeItem source, boolean newInclSource) throws RemoteException {
+  public final void mergeRanges(ClientSession session, RootRangeItem result, RootRangeItem source, boolean newInclSource) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -274,7 +274,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final int splitRange(ClientSession session, RootRangeItem rootRangeItem, String newAddress, boolean newAddressInclusive) throws RemoteException {
+  public final int splitRange(ClientSession session, RootRangeItem rootRangeItem, String newAddress, boolean newAddressInclusive) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       int _result;
@@ -307,7 +307,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final void lock(ClientSession session, int rootRangeID) throws RemoteException {
+  public final void lock(ClientSession session, int rootRangeID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -333,7 +333,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final void unlock(ClientSession session, int rootRangeID) throws RemoteException {
+  public final void unlock(ClientSession session, int rootRangeID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -359,7 +359,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final ListItem[] getUdas(ClientSession session, int tableID) throws RemoteException {
+  public final ListItem[] getUdas(ClientSession session, int tableID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       ListItem[] _result;
@@ -387,7 +387,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final ListItem[] getDeletedList(ClientSession session) throws RemoteException {
+  public final ListItem[] getDeletedList(ClientSession session) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       ListItem[] _result;
@@ -414,7 +414,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final DelRootRangeItem[] getDeletedItems(ClientSession session, DelRootRangeItem filter) throws RemoteException {
+  public final DelRootRangeItem[] getDeletedItems(ClientSession session, DelRootRangeItem filter) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       DelRootRangeItem[] _result;
@@ -442,7 +442,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final DelRootRangeItem getDeletedItem(ClientSession session, int rootRangeID) throws RemoteException {
+  public final DelRootRangeItem getDeletedItem(ClientSession session, int rootRangeID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       DelRootRangeItem _result;
@@ -470,7 +470,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final RootRangeItem[] getItemsForNetwork(ClientSession session, int networkID) throws RemoteException {
+  public final RootRangeItem[] getItemsForNetwork(ClientSession session, int networkID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       RootRangeItem[] _result;
@@ -498,7 +498,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
     } 
   }
   
-  public final DelRootRangeItem[] getDeletedItemsForNetwork(ClientSession session, int networkID) throws RemoteException {
+  public final DelRootRangeItem[] getDeletedItemsForNetwork(ClientSession session, int networkID) throws RemoteException, NonfatalMTException {
   label1: 
     while (true) {
       DelRootRangeItem[] _result;

@@ -67,7 +67,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final int add(final ClientSession session0,
-			final SubRangeItem subRangeItem1) throws RemoteException {
+			final SubRangeItem subRangeItem1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream _in0 = null;
 			int __result = 0;
@@ -141,7 +141,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	public final int add(final ClientSession session0,
 			final SubRangeItem subRangeItem1,
 			final AssociationInstanceVO[] associationInstanceVO2)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream _in0 = null;
 			int __result = 0;
@@ -187,7 +187,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final void delete(final ClientSession session0, final int index1)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -222,7 +222,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final void delete(final ClientSession session0,
-			final SubRangeItem[] subRangeItem1) throws RemoteException {
+			final SubRangeItem[] subRangeItem1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -257,7 +257,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final void delete(final ClientSession session0, final int index1,
-			final boolean boolean2) throws RemoteException {
+			final boolean boolean2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -291,7 +291,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final void update(final ClientSession session0,
-			final SubRangeItem subRangeItem1) throws RemoteException {
+			final SubRangeItem subRangeItem1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -326,7 +326,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final void update(final ClientSession session0, final int[] int1,
-			final SubRangeItem subRangeItem2) throws RemoteException {
+			final SubRangeItem subRangeItem2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -365,7 +365,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final SubRangeItem[] getItems(final ClientSession session0,
 			final QueryFilter queryFilter1,
-			final AddOnQueryItem[] addOnQueryItem2) throws RemoteException {
+			final AddOnQueryItem[] addOnQueryItem2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			SubRangeItem[] __result = null;
@@ -413,7 +413,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final SubRangeItem[] getItems(final ClientSession session0,
-			final int first1, final int last2) throws RemoteException {
+			final int first1, final int last2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			SubRangeItem[] __result = null;
@@ -455,7 +455,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final SubRangeItem[] getItems(final ClientSession session0,
-			final QueryFilter queryFilter1) throws RemoteException {
+			final QueryFilter queryFilter1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			SubRangeItem[] __result = null;
@@ -497,7 +497,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final SubRangeItem getItem(final ClientSession session0,
-			final int lookUpWithKey1) throws RemoteException {
+			final int lookUpWithKey1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			SubRangeItem __result = null;
@@ -536,7 +536,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final DelSubRangeItem getDeletedItem(final ClientSession session0,
-			final int index1) throws RemoteException {
+			final int index1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			DelSubRangeItem __result = null;
@@ -575,7 +575,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final DelSubRangeItem[] getDeletedItems(final ClientSession session0,
-			final int first1, final int last2) throws RemoteException {
+			final int first1, final int last2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			DelSubRangeItem[] __result = null;
@@ -616,7 +616,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final DelSubRangeItem[] getDeletedItems(
 			final ClientSession session0,
-			final DelQueryFilter delQueryFilter1) throws RemoteException {
+			final DelQueryFilter delQueryFilter1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			DelSubRangeItem[] __result = null;
@@ -658,7 +658,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final ListItem[] getUdas(final ClientSession session0,
-			final int subRangeKey1) throws RemoteException {
+			final int subRangeKey1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			ListItem[] __result = null;
@@ -699,7 +699,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	public final int splitRange(final ClientSession session0,
 			final SubRangeItem subRangeItem1,
 			final java.lang.String associationData2,
-			final boolean overrideExistingAssociation3) throws RemoteException {
+			final boolean overrideExistingAssociation3) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA.portable.InputStream _in0 = null;
 			int __result = 0;
@@ -748,7 +748,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final void deleteFromArchive(final ClientSession session0,
-			final int index1) throws RemoteException {
+			final int index1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -781,7 +781,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final AddressUsageItem getAddressUsage(final ClientSession session0,
-			final int index1) throws RemoteException {
+			final int index1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			AddressUsageItem __result = null;
@@ -821,7 +821,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final java.lang.String[] getAvailableIPv4CIDRStarts(
 			final ClientSession session0, final SubRangeItem subRangeItem1,
-			final java.lang.String cidrs2) throws RemoteException {
+			final java.lang.String cidrs2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			java.lang.String[] __result = null;
@@ -867,7 +867,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final java.lang.String[] getAvailableCIDRStarts(
 			final ClientSession session0, final SubRangeItem subRangeItem1,
-			final java.lang.String cidrs2) throws RemoteException {
+			final java.lang.String cidrs2) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			java.lang.String[] __result = null;
@@ -912,7 +912,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	}
 
 	public final java.lang.String findNextAvailableAddress(
-			final ClientSession session0, final int key1) throws RemoteException {
+			final ClientSession session0, final int key1) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			java.lang.String __result = null;
@@ -954,7 +954,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 			final int[] keys1, final java.lang.String searchString2,
 			final java.lang.String replaceString3,
 			final java.lang.String replaceAssociationData4,
-			final boolean replaceArchiveData5) throws RemoteException {
+			final boolean replaceArchiveData5) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -1004,7 +1004,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final DelSubRangeItem[] getDeletedItemsForRegRange(
 			final ClientSession session0, final int key1)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			DelSubRangeItem[] __result = null;
@@ -1044,7 +1044,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final DelSubRangeItem[] getDeletedItemsForSubRange(
 			final ClientSession session0, final int key1)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			DelSubRangeItem[] __result = null;
@@ -1085,7 +1085,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	public final ParentRangeDetails findParentRange(
 			final ClientSession session0, final int subRangeKey1,
 			final java.lang.String parentRegRangeAddress2,
-			final java.lang.String rirValue3) throws RemoteException {
+			final java.lang.String rirValue3) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			ParentRangeDetails __result = null;
@@ -1136,7 +1136,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	public final ParentRangeDetails findParentRange(
 			final ClientSession session0, final int subRangeKey1,
 			final java.lang.String startAddress2, final int cidrFloorDelta3)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			ParentRangeDetails __result = null;
@@ -1185,7 +1185,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final SubRangeItem[] getItemsForRegRange(
 			final ClientSession session0, final int key1)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			SubRangeItem[] __result = null;
@@ -1225,7 +1225,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 
 	public final SubRangeItem[] getItemsForSubRange(
 			final ClientSession session0, final int key1)
-			throws RemoteException {
+			throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			SubRangeItem[] __result = null;
@@ -1266,7 +1266,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	public final void mergeRanges(final ClientSession session0,
 			final SubRangeItem subRangeItem1,
 			final SubRangeItem subRangeItem2,
-			final boolean overrideExistingAssociation3) throws RemoteException {
+			final boolean overrideExistingAssociation3) throws RemoteException, NonfatalMTException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in0 = null;
 			try {
@@ -1437,7 +1437,7 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 				// cast is not enough for a remote CORBA reference.
 				final javax.ejb.EJBHome _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject
 						.narrow(
-							(javax.ejb.EJBHome) _in0.read_Object(),
+							_in0.read_Object(),
 							((ejbHomeClass == null) ? (ejbHomeClass = classForName("javax.ejb.EJBHome"))
 									: ejbHomeClass));
 				__result = _result;

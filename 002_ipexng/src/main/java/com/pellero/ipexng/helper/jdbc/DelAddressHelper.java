@@ -1,0 +1,73 @@
+package com.pellero.ipexng.helper.jdbc;
+
+import com.pellero.ipexng.transport.DelAddressItem;
+
+import com.pellero.middle.helper.jdbc.ConnectionJDBC;
+import com.pellero.middle.helper.jdbc.DomainHelper;
+import com.pellero.util.ipex.RangeUtils;
+
+import java.sql.SQLException;
+import java.util.List;
+
+/**
+ * JDBC access to the archived addresses (DEL_IP_ADDRESS_INST, read through DEL_IP_ADDRESS_VIEW),
+ * with the domains they had.
+ */
+public class DelAddressHelper extends IPexJDBCHelper {
+
+    private static final String SELECT = "SELECT * FROM DEL_IP_ADDRESS_VIEW";
+
+    public DelAddressHelper(ConnectionJDBC conn) {
+        super(conn);
+    }
+
+    private DelAddressItem[] items(String where, Object... params) throws SQLException {
+        List<DelAddressItem> items = query(SELECT + where + " ORDER BY REG_RANGE_INST_ID, ADDRESS_HEX_NBR",
+                rs -> new DelAddressItem(rs), params);
+        for (DelAddressItem item : items) {
+            item.setDomainItems(DomainHelper.getObjDomainItems(getConnection(), 220, (int) item.getLongInstId()));
+        }
+        return items.toArray(new DelAddressItem[0]);
+    }
+
+    /** The archived address, or null when there is none with this id. */
+    public DelAddressItem getItem(long theId) throws SQLException {
+        DelAddressItem[] items = items(" WHERE ADDRESS_INST_ID = ?", theId);
+        return items.length == 0 ? null : items[0];
+    }
+
+    /**
+     * The archived addresses that were in a regional range (rangeType 218) or a subrange (219),
+     * from addressStart on when one is given, in address order; none for other range types.
+     */
+    public DelAddressItem[] getAssignedForRange(int rangeType, int rangeId, String addressStart) throws SQLException {
+        String where;
+        if (rangeType == 218) {
+            where = " WHERE REG_RANGE_INST_ID = ?";
+        } else if (rangeType == 219) {
+            where = " WHERE SUB_RANGE_INST_ID = ?";
+        } else {
+            return new DelAddressItem[0];
+        }
+        if (addressStart == null || addressStart.trim().length() == 0) {
+            return items(where, rangeId);
+        }
+        String startHex = hex(number(addressStart), RangeUtils.isIPv6(addressStart));
+        return items(where + " AND LENGTH(ADDRESS_HEX_NBR) = ? AND ADDRESS_HEX_NBR >= ?", rangeId,
+                startHex.length(), startHex);
+    }
+
+    public DelAddressItem[] getAssignedForRegionalRange(int theReg) throws SQLException {
+        return getAssignedForRange(218, theReg, null);
+    }
+
+    public DelAddressItem[] getAssignedForSubRange(int theSub) throws SQLException {
+        return getAssignedForRange(219, theSub, null);
+    }
+
+    /** Removes the address from the archive, with its domain rows. */
+    public void delete(long theId) throws SQLException {
+        execute("DELETE FROM DEL_IP_ADDRESS_INST WHERE ADDRESS_INST_ID = ?", theId);
+        execute("DELETE FROM IP_ADDRESS_DOMAIN_MAP WHERE ADDRESS_INST_ID = ?", theId);
+    }
+}

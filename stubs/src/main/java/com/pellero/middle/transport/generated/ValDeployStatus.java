@@ -1,0 +1,60 @@
+// Stand-in for the platform middleware's generated row of its VAL_DEPLOY_STATUS table
+// (com.pellero.middle.transport.generated.ValDeployStatus): one deployment status, with the
+// columns its callers use.
+package com.pellero.middle.transport.generated;
+
+import com.pellero.middle.transport.AbstractProvider;
+import com.pellero.middle.transport.MappedFillableObject;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+
+public class ValDeployStatus extends AbstractProvider implements MappedFillableObject
+{
+	private static final long serialVersionUID = 1L;
+
+	public static String table_name = "VAL_DEPLOY_STATUS";
+
+	protected transient HashMap colMap = null;
+
+	public String STATUS_NAME = null;
+
+	public HashMap getColMap()
+	{
+		return colMap;
+	}
+
+	public void fillFromRs(ResultSet rs)
+	{
+		colMap = getColumnMap(rs);
+		fillFromRs(rs, colMap);
+	}
+
+	/** Fills the columns present in the map; an absent column keeps its value. */
+	public void fillFromRs(ResultSet rs, HashMap map)
+	{
+		colMap = map;
+		try
+		{
+			int colNo = mapColNameToId(map, "STATUS_NAME");
+			if (colNo != 0)
+				STATUS_NAME = rs.getString(colNo);
+		}
+		catch (SQLException e)
+		{
+			// the row cannot be read: the fields keep what they hold
+		}
+	}
+
+	public String getTableName()
+	{
+		return table_name;
+	}
+
+	public String getSTATUS_NAME()
+	{
+		return STATUS_NAME;
+	}
+
+}
