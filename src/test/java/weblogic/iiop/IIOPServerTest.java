@@ -8,18 +8,18 @@ import java.net.ServerSocket;
 import java.util.Map;
 
 import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
 
 import com.pellero.ipexng.TestDb;
 import com.pellero.ipexng.session.Network;
 import com.pellero.ipexng.session.NetworkHome;
+import com.pellero.ipexng.session._IPexNetworkEJB_kntp9x_EOImpl_Stub;
 import com.pellero.ipexng.session._IPexNetworkEJB_kntp9x_HomeImpl_Stub;
-import com.pellero.ipexng.session._Network_Stub;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.session.ClientSession;
 
@@ -32,9 +32,9 @@ class IIOPServerTest {
     }
 
     /**
-     * A client ORB finds the deployed Network home in the name service of the serving ORB, calls
-     * create() through the static home stub and a business method through the static bean stub;
-     * the licence refusal comes back as the bean threw it in the server.
+     * A client ORB finds the deployed Network home in the name service of the serving ORB, narrows
+     * it to the static home stub, calls create() through it and a business method through the
+     * static stub of the EJB object; the licence refusal comes back as the bean threw it.
      */
     @Test
     void networkBeanEndToEndBetweenTwoOrbs() throws Exception {
@@ -50,10 +50,10 @@ class IIOPServerTest {
         try {
             NamingContextExt names = NamingContextExtHelper.narrow(
                     client.string_to_object("corbaloc::127.0.0.1:" + port + "/NameService"));
-            _IPexNetworkEJB_kntp9x_HomeImpl_Stub home = new _IPexNetworkEJB_kntp9x_HomeImpl_Stub();
-            home._set_delegate(((ObjectImpl) names.resolve_str(NetworkHome.class.getName()))._get_delegate());
-            Network network = home.create();
-            assertInstanceOf(_Network_Stub.class, network);
+            Object home = PortableRemoteObject.narrow(names.resolve_str(NetworkHome.class.getName()), NetworkHome.class);
+            assertInstanceOf(_IPexNetworkEJB_kntp9x_HomeImpl_Stub.class, home);
+            Network network = ((NetworkHome) home).create();
+            assertInstanceOf(_IPexNetworkEJB_kntp9x_EOImpl_Stub.class, network);
             ClientSession session = new ClientSession("remote", 1);
             ValidationException remote = assertThrows(ValidationException.class, () -> network.getList(session));
             ValidationException local = assertThrows(ValidationException.class, () -> deployed.create().getList(session));

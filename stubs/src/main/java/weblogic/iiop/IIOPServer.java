@@ -2,7 +2,8 @@
 // RMI-IIOP clients in other JVMs, on the GlassFish ORB, on loopback, on the port a setting names.
 // Each home is published under its JNDI name in a CosNaming service of the same ORB, found at
 // corbaloc::127.0.0.1:<port>/NameService; an EJB object that a home's create() returns is exported
-// the same way as it leaves the home. Clients call through the module's static _X_Stub classes.
+// the same way as it leaves the home. Clients call through the module's static _X_Stub classes:
+// narrow hands them out when the client's JVM sets com.sun.corba.ee.ORBUseDynamicStub=false.
 package weblogic.iiop;
 
 import java.lang.reflect.InvocationTargetException;
@@ -21,9 +22,12 @@ import javax.rmi.CORBA.Util;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
 
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
+import com.sun.corba.ee.spi.presentation.rmi.PresentationManager;
 
 public final class IIOPServer {
     /** Setting: the loopback port the ORB listens on. */
@@ -33,6 +37,7 @@ public final class IIOPServer {
     static final String GMBAL_PROPERTY = "org.glassfish.gmbal.no.multipleUpperBoundsException";
 
     private final ORB orb;
+    private POA rootPOA;
     private boolean stopped;
 
     private IIOPServer(ORB orb) {
@@ -53,11 +58,12 @@ public final class IIOPServer {
         props.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
         IIOPServer server = new IIOPServer(ORB.init(new String[0], props));
         try {
-            POAHelper.narrow(server.orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
+            server.rootPOA = POAHelper.narrow(server.orb.resolve_initial_references("RootPOA"));
+            server.rootPOA.the_POAManager().activate();
             new TransientNameService((com.sun.corba.ee.spi.orb.ORB) server.orb);
             NamingContextExt names = NamingContextExtHelper.narrow(server.orb.resolve_initial_references("NameService"));
             for (Map.Entry<String, ? extends Remote> home : homes.entrySet()) {
-                names.rebind(names.to_name(home.getKey()), server.export(server.exportingWhatItReturns(home.getValue())));
+                names.rebind(names.to_name(home.getKey()), server.exportHome(home.getValue()));
             }
         } catch (Exception e) {
             server.stop();
@@ -77,12 +83,25 @@ public final class IIOPServer {
         orb.destroy();
     }
 
-    /** Gives the object a dynamic tie on this ORB and answers its reference. */
-    private org.omg.CORBA.Object export(Remote target) {
-        Tie tie = com.sun.corba.ee.spi.orb.ORB.getPresentationManager().getTie();
+    /** Gives the object a dynamic tie on this ORB. */
+    private Tie export(Remote target) {
+        Tie tie = presentation().getTie();
         Util.registerTarget(tie, target);
         tie.orb(orb);
-        return tie.thisObject();
+        return tie;
+    }
+
+    /**
+     * Exports the home and answers a reference that names the home's own class as its type, as
+     * the home stubs expect, so a client's narrow finds the home's static stub.
+     */
+    private org.omg.CORBA.Object exportHome(Remote home) throws Exception {
+        byte[] id = rootPOA.activate_object((Servant) export(exportingWhatItReturns(home)));
+        return rootPOA.create_reference_with_id(id, presentation().getClassData(home.getClass()).getTypeIds()[0]);
+    }
+
+    private static PresentationManager presentation() {
+        return com.sun.corba.ee.spi.orb.ORB.getPresentationManager();
     }
 
     /**

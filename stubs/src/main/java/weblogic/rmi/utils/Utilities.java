@@ -3,6 +3,7 @@
 package weblogic.rmi.utils;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.rmi.Remote;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -15,15 +16,17 @@ public final class Utilities {
     }
 
     /**
-     * The methods of those interfaces that extend java.rmi.Remote, inherited ones included, each
-     * name and parameter list once, sorted by name and then by parameter descriptor.
+     * The instance methods of those interfaces that extend java.rmi.Remote, inherited ones
+     * included, each name and parameter list once, sorted by name and then by parameter descriptor.
      */
     public static Method[] getRemoteRMIMethods(Class[] interfaces) {
         Map<String, Method> byKey = new LinkedHashMap<>();
         for (Class<?> type : interfaces) {
             if (type.isInterface() && Remote.class.isAssignableFrom(type)) {
                 for (Method m : type.getMethods()) {
-                    byKey.putIfAbsent(m.getName() + parameterDescriptor(m), m);
+                    if (!Modifier.isStatic(m.getModifiers())) {
+                        byKey.putIfAbsent(m.getName() + parameterDescriptor(m), m);
+                    }
                 }
             }
         }

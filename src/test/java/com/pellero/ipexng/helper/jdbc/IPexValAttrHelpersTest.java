@@ -51,15 +51,13 @@ class IPexValAttrHelpersTest {
     @Test
     void definitionAddedMovedInOrderAndDeleted() throws Exception {
         IPexValAttrNameHelper h = new IPexValAttrNameHelper(null);
-        int[] ids = new int[3];
-        for (int i = 0; i < 3; i++) {
-            ValAttrName n = new ValAttrName();
-            n.setATTR_NAME("abc".substring(i, i + 1));
-            n.setAPPL_CLASS("U");
-            n.setSEQ_NBR(i + 1);
-            ids[i] = admin.addValAttrName(s, n).getVAL_ATTR_INST_ID();
+        // three definitions of the subranges (the platform's admin service adds them)
+        int[] ids = {11, 12, 13};
+        try (Statement st = s.getIPexConnection().getConnection().createStatement()) {
+            st.execute("INSERT INTO VAL_ATTR_NAME (VAL_ATTR_INST_ID, ATTR_NAME, APPL_CLASS, SEQ_NBR)"
+                    + " VALUES (11, 'a', 'U', 1), (12, 'b', 'U', 2), (13, 'c', 'U', 3), (14, 'z', 'D', 1)");
         }
-        String names = "SELECT ATTR_NAME, SEQ_NBR FROM VAL_ATTR_NAME ORDER BY SEQ_NBR";
+        String names = "SELECT ATTR_NAME, SEQ_NBR FROM VAL_ATTR_NAME WHERE APPL_CLASS = 'U' ORDER BY SEQ_NBR";
         // updateValAttrNameItem: c to the first place, then a past the end
         for (int[] move : new int[][] {{ids[2], 1}, {ids[0], 9}}) {
             ValAttrNameItem data = new ValAttrNameItem();
@@ -93,6 +91,7 @@ class IPexValAttrHelpersTest {
             }
         }
         assertEquals("c1 a2", order(names));
+        assertEquals("z1", order("SELECT ATTR_NAME, SEQ_NBR FROM VAL_ATTR_NAME WHERE APPL_CLASS = 'D'"));
         assertEquals("", order("SELECT ATTR_VALUE, 0 FROM IP_SUB_RANGE_ATTR_SETTINGS"));
         h.closeConnection();
     }
