@@ -474,18 +474,8 @@ CREATE TABLE IP_ADDRESS_TSK_TPLT_DOMAIN_MAP (
     PRIMARY KEY (ADDRESS_TASK_MAP_INST_ID, DOMAIN_INST_ID)
 );
 
--- The task and application names come from the platform's task system. Its tables are the
--- platform's; they are made here only where the platform's script has not made them.
-CREATE TABLE IF NOT EXISTS TASK_DESC_INST (
-    TASK_DESC_INST_ID INT PRIMARY KEY,
-    TASK_DESC_NAME VARCHAR
-);
-
-CREATE TABLE IF NOT EXISTS OPI_APPL_INST (
-    OPI_APPL_INST_ID INT PRIMARY KEY,
-    OPI_APPL_NAME VARCHAR
-);
-
+-- The task and application names come from the platform's task system (TASK_DESC_INST and
+-- OPI_APPL_INST, in the platform's script).
 CREATE VIEW IP_RANGE_TASK_VIEW AS
     SELECT m.*, t.TASK_DESC_NAME, o.OPI_APPL_NAME
     FROM IP_RANGE_TASK_MAP m

@@ -3,21 +3,26 @@ package com.pellero.ipexng.helper.jdbc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pellero.ipexng.TestDb;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.PrivilegeHelper;
 import com.pellero.middle.helper.jdbc.UdaHelper;
 import com.pellero.middle.session.Administration;
+import com.pellero.middle.session.AdministrationHome;
 import com.pellero.middle.session.AdministrationHomeImpl;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.ValAttrNameItem;
 import com.pellero.middle.transport.generated.ValAttrListOption;
 import com.pellero.middle.transport.generated.ValAttrName;
+import com.pellero.util.locator.XNGServiceLocator;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+
+import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,7 +40,9 @@ class IPexValAttrHelpersTest {
         try (Statement st = s.getIPexConnection().getConnection().createStatement()) {
             st.execute("INSERT INTO PROFILE_PRIVILEGE VALUES (1, 21, 2)");
         }
-        admin = new AdministrationHomeImpl().create();
+        // the start binds the platform's admin service; the bean looks it up through the locator
+        new InitialContext().rebind(AdministrationHome.class.getName(), new AdministrationHomeImpl());
+        admin = ((AdministrationHome) XNGServiceLocator.getInstance().lookUpRemoteHome(AdministrationHome.class)).create();
     }
 
     private String order(String sql) throws Exception {
@@ -51,19 +58,28 @@ class IPexValAttrHelpersTest {
     @Test
     void definitionAddedMovedInOrderAndDeleted() throws Exception {
         IPexValAttrNameHelper h = new IPexValAttrNameHelper(null);
-        // three definitions of the subranges (the platform's admin service adds them)
-        int[] ids = {11, 12, 13};
-        try (Statement st = s.getIPexConnection().getConnection().createStatement()) {
-            st.execute("INSERT INTO VAL_ATTR_NAME (VAL_ATTR_INST_ID, ATTR_NAME, APPL_CLASS, SEQ_NBR)"
-                    + " VALUES (11, 'a', 'U', 1), (12, 'b', 'U', 2), (13, 'c', 'U', 3), (14, 'z', 'D', 1)");
+        // addValAttrName: three definitions of the subranges and one of the addresses
+        int[] ids = new int[4];
+        for (int i = 0; i < 4; i++) {
+            ValAttrName d = new ValAttrName();
+            d.ATTR_NAME = "abcz".substring(i, i + 1);
+            d.APPL_CLASS = i < 3 ? "U" : "D";
+            d.SEQ_NBR = i < 3 ? i + 1 : 1;
+            s.setIPexContext("ipex");
+            ids[i] = admin.addValAttrName(s, d).getVAL_ATTR_INST_ID();
         }
         String names = "SELECT ATTR_NAME, SEQ_NBR FROM VAL_ATTR_NAME WHERE APPL_CLASS = 'U' ORDER BY SEQ_NBR";
-        // updateValAttrNameItem: c to the first place, then a past the end
+        // updateValAttrName (its copy into an item) and updateValAttrNameItem: c renamed C and
+        // moved to the first place, then a past the end
         for (int[] move : new int[][] {{ids[2], 1}, {ids[0], 9}}) {
-            ValAttrNameItem data = new ValAttrNameItem();
-            data.setVAL_ATTR_INST_ID(move[0]);
-            data.setSEQ_NBR(move[1]);
+            ValAttrName given = new ValAttrName();
+            given.setSEQ_NBR(move[1]);
+            given.ATTR_NAME = move[0] == ids[2] ? "C" : "a";
+            given.dirtyATTR_NAME = true;
+            given.setVAL_ATTR_INST_ID(move[0]);
+            ValAttrNameItem data = new ValAttrNameItem(given);
             PrivilegeHelper.checkPrivilege(s, new AccessItem(21, 2));
+            assertTrue(data.dirtySEQ_NBR);
             h.setConnectionJDBC(s.getIPexConnection());
             ValAttrName oldData = h.FindByInstId(data.getInstId());
             h.moveTo(s, new ValAttrNameItem(oldData), data.SEQ_NBR);
@@ -73,7 +89,7 @@ class IPexValAttrHelpersTest {
             UdaHelper.clearUdaCache(s.getIPexConnection());
             h.closeConnection();
         }
-        assertEquals("c1 b2 a3", order(names));
+        assertEquals("C1 b2 a3", order(names));
 
         // deleteValAttrName: a value is held, so only a confirmed deletion goes through
         try (Statement st = s.getIPexConnection().getConnection().createStatement()) {
@@ -90,7 +106,7 @@ class IPexValAttrHelpersTest {
                 h.DeleteValidationTransport(s, theData);
             }
         }
-        assertEquals("c1 a2", order(names));
+        assertEquals("C1 a2", order(names));
         assertEquals("z1", order("SELECT ATTR_NAME, SEQ_NBR FROM VAL_ATTR_NAME WHERE APPL_CLASS = 'D'"));
         assertEquals("", order("SELECT ATTR_VALUE, 0 FROM IP_SUB_RANGE_ATTR_SETTINGS"));
         h.closeConnection();

@@ -353,11 +353,14 @@ public class AdministrationImpl implements Administration {
         run(s, "updateXingDBAndProfileFormFields", (c, u) -> {
             TransportJDBC.update(c, "XING_FORM_FIELDS", data, cols(), cols("FIELD_INST_ID", fieldId));
             Map<String, Object> key = cols("FIELD_INST_ID", fieldId, "LOCALE", locale, "PROFILE_INST_ID", profileId);
+            // the profile's label and order are carried as PROFILE_FIELD_LABEL and PROFILE_SEQ_NBR
+            Map<String, Object> profile = cols("FIELD_LABEL", data.PROFILE_FIELD_LABEL, "SEQ_NBR", data.PROFILE_SEQ_NBR);
             if (TransportJDBC.select(c, Object.class, "XING_PROFILE_FORM_FIELDS",
                     "FIELD_INST_ID = ? AND LOCALE = ? AND PROFILE_INST_ID = ?", null, fieldId, locale, profileId).isEmpty()) {
-                TransportJDBC.insert(c, "XING_PROFILE_FORM_FIELDS", data, key);
+                profile.putAll(key);
+                TransportJDBC.insert(c, "XING_PROFILE_FORM_FIELDS", data, profile);
             } else {
-                TransportJDBC.update(c, "XING_PROFILE_FORM_FIELDS", data, cols(), key);
+                TransportJDBC.update(c, "XING_PROFILE_FORM_FIELDS", data, profile, key);
             }
             audit(c, u, "XING_PROFILE_FORM_FIELDS", "UPDATE", "profile " + profileId + " field " + fieldId + " " + locale);
             return null;

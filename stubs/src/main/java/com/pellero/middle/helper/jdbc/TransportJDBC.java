@@ -155,7 +155,8 @@ public final class TransportJDBC {
             bind(ps, 1, values.values().toArray());
             ps.executeUpdate();
             try (ResultSet rs = ps.getGeneratedKeys()) {
-                return rs.next() ? rs.getLong(1) : 0;
+                // a table without an identity column hands back its primary key instead
+                return rs.next() && rs.getMetaData().isAutoIncrement(1) ? rs.getLong(1) : 0;
             }
         }
     }

@@ -24,11 +24,26 @@ public class ValAttrName extends AbstractProvider implements MappedFillableObjec
 	public boolean dirtySEQ_NBR = false;
 	public int SEQ_NBR = 0;
 
+	public boolean dirtyATTR_NAME = false;
+	public String ATTR_NAME = null;
+
+	public boolean dirtyAPPL_CLASS = false;
+	public String APPL_CLASS = null;
+
+	public boolean dirtyDATA_TYPE = false;
+	public String DATA_TYPE = null;
+
+	public boolean dirtyREQUIRED = false;
+	public String REQUIRED = null;
+
 	public ValAttrName()
 	{
 	}
 
-	/** Copies the column values; the dirty flags keep their defaults. A null source leaves the defaults. */
+	/**
+	 * Copies the column values and their dirty flags, so that a copy of an item a client changed
+	 * still writes what was changed. A null source leaves the defaults.
+	 */
 	public ValAttrName(ValAttrName source)
 	{
 		super(source);
@@ -36,6 +51,16 @@ public class ValAttrName extends AbstractProvider implements MappedFillableObjec
 			return;
 		VAL_ATTR_INST_ID = source.VAL_ATTR_INST_ID;
 		SEQ_NBR = source.SEQ_NBR;
+		ATTR_NAME = source.ATTR_NAME;
+		APPL_CLASS = source.APPL_CLASS;
+		DATA_TYPE = source.DATA_TYPE;
+		REQUIRED = source.REQUIRED;
+		dirtyVAL_ATTR_INST_ID = source.dirtyVAL_ATTR_INST_ID;
+		dirtySEQ_NBR = source.dirtySEQ_NBR;
+		dirtyATTR_NAME = source.dirtyATTR_NAME;
+		dirtyAPPL_CLASS = source.dirtyAPPL_CLASS;
+		dirtyDATA_TYPE = source.dirtyDATA_TYPE;
+		dirtyREQUIRED = source.dirtyREQUIRED;
 	}
 
 	public HashMap getColMap()
@@ -61,6 +86,18 @@ public class ValAttrName extends AbstractProvider implements MappedFillableObjec
 			colNo = mapColNameToId(map, "SEQ_NBR");
 			if (colNo != 0)
 				SEQ_NBR = rs.getInt(colNo);
+			colNo = mapColNameToId(map, "ATTR_NAME");
+			if (colNo != 0)
+				ATTR_NAME = rs.getString(colNo);
+			colNo = mapColNameToId(map, "APPL_CLASS");
+			if (colNo != 0)
+				APPL_CLASS = rs.getString(colNo);
+			colNo = mapColNameToId(map, "DATA_TYPE");
+			if (colNo != 0)
+				DATA_TYPE = rs.getString(colNo);
+			colNo = mapColNameToId(map, "REQUIRED");
+			if (colNo != 0)
+				REQUIRED = rs.getString(colNo);
 		}
 		catch (SQLException e)
 		{

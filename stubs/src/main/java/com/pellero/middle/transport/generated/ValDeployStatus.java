@@ -20,6 +20,10 @@ public class ValDeployStatus extends AbstractProvider implements MappedFillableO
 
 	public String STATUS_NAME = null;
 
+	public String ROOT_STATUS = null;
+
+	public String APPL_CLASS_MASK = null;
+
 	public HashMap getColMap()
 	{
 		return colMap;
@@ -40,6 +44,12 @@ public class ValDeployStatus extends AbstractProvider implements MappedFillableO
 			int colNo = mapColNameToId(map, "STATUS_NAME");
 			if (colNo != 0)
 				STATUS_NAME = rs.getString(colNo);
+			colNo = mapColNameToId(map, "ROOT_STATUS");
+			if (colNo != 0)
+				ROOT_STATUS = rs.getString(colNo);
+			colNo = mapColNameToId(map, "APPL_CLASS_MASK");
+			if (colNo != 0)
+				APPL_CLASS_MASK = rs.getString(colNo);
 		}
 		catch (SQLException e)
 		{

@@ -1,6 +1,6 @@
 // Stand-in for the platform middleware's generated row of its XING_PROFILE_FORM_FIELDS table
-// (com.pellero.middle.transport.generated.XingProfileFormFields): a profile's settings of a form field. Its callers here only pass it through, so
-// it has no columns of its own yet.
+// (com.pellero.middle.transport.generated.XingProfileFormFields): a profile's settings of a form field, with
+// the columns of its table.
 package com.pellero.middle.transport.generated;
 
 import com.pellero.middle.transport.AbstractProvider;
@@ -10,4 +10,22 @@ public class XingProfileFormFields extends AbstractProvider
 	private static final long serialVersionUID = 1L;
 
 	public static String table_name = "XING_PROFILE_FORM_FIELDS";
+
+	public boolean dirtyFIELD_INST_ID = false;
+	public int FIELD_INST_ID = 0;
+
+	public boolean dirtyLOCALE = false;
+	public String LOCALE = null;
+
+	public boolean dirtyPROFILE_INST_ID = false;
+	public int PROFILE_INST_ID = 0;
+
+	public boolean dirtyFIELD_LABEL = false;
+	public String FIELD_LABEL = null;
+
+	public boolean dirtyVISIBLE = false;
+	public String VISIBLE = null;
+
+	public boolean dirtySEQ_NBR = false;
+	public int SEQ_NBR = 0;
 }
