@@ -71,22 +71,22 @@ public class SubRangeLogic {
         }
         List<TransportObject> deleted = new ArrayList<TransportObject>();
         for (SubRangeItem item : theItems) {
-            delete(theClient, item.getSUB_RANGE_INST_ID(), item.getDeleteIncludeSubRanges(),
-                    item.getDeleteIncludeAddresses(), deleted);
+            SubRangeItem stored = subRangeHelper.getItem(item.getSUB_RANGE_INST_ID());
+            // null: gone already, with a subrange deleted before it
+            if (stored != null) {
+                delete(theClient, stored, item.getDeleteIncludeSubRanges(), item.getDeleteIncludeAddresses(), deleted);
+            }
         }
         XngEventHelper.sendEventMessage(theClient, deleted.toArray(new TransportObject[0]), 4);
     }
 
-    private void delete(ClientSession theClient, int theId, boolean withSubRanges, boolean withAddresses,
+    /** Deletes the subrange as it is stored, with its children when withSubRanges is set. */
+    private void delete(ClientSession theClient, SubRangeItem stored, boolean withSubRanges, boolean withAddresses,
                         List<TransportObject> deleted) throws NonfatalMTException, SQLException {
-        SubRangeItem stored = subRangeHelper.getItem(theId);
-        if (stored == null) {
-            // gone already, with a subrange deleted before it
-            return;
-        }
+        int theId = stored.getSUB_RANGE_INST_ID();
         if (withSubRanges) {
             for (SubRangeItem child : subRangeHelper.getChildSubRanges(theId)) {
-                delete(theClient, child.getSUB_RANGE_INST_ID(), true, withAddresses, deleted);
+                delete(theClient, child, true, withAddresses, deleted);
             }
         }
         if (withAddresses) {

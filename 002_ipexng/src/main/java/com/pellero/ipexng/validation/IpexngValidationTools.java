@@ -87,19 +87,21 @@ public final class IpexngValidationTools {
                 continue;
             }
             Object value = get(col, item);
-            boolean broken = (operation == ValidationEngine.DELETE || rule(owner, "required" + name)) && missing(value);
+            boolean broken = (operation == ValidationEngine.DELETE || IPexJDBCHelper.rule(owner, "required" + name))
+                    && missing(value);
             if (!broken && operation != ValidationEngine.DELETE && value instanceof String) {
                 String s = (String) value;
                 int len = length(owner, name);
                 if (len > 0 && s.length() > len) {
-                    if (truncate(col, item)) {
+                    if (IPexJDBCHelper.flagValue(item, col, "truncate")) {
                         set(col, item, s.substring(0, len));
                     } else {
                         broken = true;
                     }
                 }
             }
-            if (!broken && operation != ValidationEngine.DELETE && value != null && rule(owner, "unique" + name)) {
+            if (!broken && operation != ValidationEngine.DELETE && value != null
+                    && IPexJDBCHelper.rule(owner, "unique" + name)) {
                 broken = taken(conn, item, owner, name, value, keys, operation == ValidationEngine.UPDATE);
             }
             if (broken) {
@@ -125,14 +127,6 @@ public final class IpexngValidationTools {
         }
     }
 
-    private static Field declared(Class<?> c, String name) {
-        try {
-            return c.getDeclaredField(name);
-        } catch (NoSuchFieldException e) {
-            return null;
-        }
-    }
-
     private static Object get(Field f, Object target) {
         try {
             return f.get(target);
@@ -149,21 +143,10 @@ public final class IpexngValidationTools {
         }
     }
 
-    /** Whether the class declares the static boolean rule as true. */
-    private static boolean rule(Class<?> owner, String ruleName) {
-        Field f = declared(owner, ruleName);
-        return f != null && Modifier.isStatic(f.getModifiers()) && Boolean.TRUE.equals(get(f, null));
-    }
-
     /** The declared width of the column, 0 when none is declared. */
     private static int length(Class<?> owner, String name) {
-        Field f = declared(owner, "len" + name);
+        Field f = IPexJDBCHelper.declared(owner, "len" + name);
         return f != null && Modifier.isStatic(f.getModifiers()) ? ((Number) get(f, null)).intValue() : 0;
-    }
-
-    private static boolean truncate(Field col, Object item) {
-        Field f = declared(col.getDeclaringClass(), "truncate" + col.getName());
-        return f != null && Boolean.TRUE.equals(get(f, item));
     }
 
     private static boolean missing(Object value) {
@@ -172,7 +155,7 @@ public final class IpexngValidationTools {
     }
 
     private static String tableName(Class<?> owner) {
-        Field f = declared(owner, "table_name");
+        Field f = IPexJDBCHelper.declared(owner, "table_name");
         return f == null ? owner.getSimpleName() : (String) get(f, null);
     }
 

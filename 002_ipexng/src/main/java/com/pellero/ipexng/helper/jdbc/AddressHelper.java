@@ -6,12 +6,9 @@ import com.pellero.ipexng.transport.generated.DelIpAddressInst;
 import com.pellero.ipexng.transport.generated.IpAddressInst;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
-import com.pellero.middle.helper.jdbc.DomainHelper;
-import com.pellero.middle.transport.DomainItem;
 import com.pellero.util.ipex.RangeUtils;
 
 import java.math.BigInteger;
-import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,27 +33,14 @@ public class AddressHelper extends RangeHelper {
         super(conn);
     }
 
-    /** Narrows a where clause to the addresses mapped to one of the domains, when any are named. */
-    static void appendDomains(StringBuilder where, List<Object> params, String idExpr, DomainItem[] domains) {
-        appendDomains(where, params, idExpr, "IP_ADDRESS_DOMAIN_MAP", "ADDRESS_INST_ID", domains);
-    }
-
-    /** Gives each address its domains. */
-    static AddressItem[] withDomains(Connection conn, List<AddressItem> items) throws SQLException {
-        for (AddressItem item : items) {
-            item.setDomainItems(DomainHelper.getObjDomainItems(conn, 220, item.getInstId()));
-        }
-        return items.toArray(new AddressItem[0]);
-    }
-
     private AddressItem[] items(String where, Object... params) throws SQLException {
-        return withDomains(getConnection(), query(SELECT + where + ORDER, rs -> new AddressItem(rs), params));
+        return withDomains(220, query(SELECT + where + ORDER, rs -> new AddressItem(rs), params))
+                .toArray(new AddressItem[0]);
     }
 
     /** The address with its domains, or null when there is none with this id. */
     public AddressItem getItem(long theId) throws SQLException {
-        AddressItem[] items = items(" WHERE a.ADDRESS_INST_ID = ?", theId);
-        return items.length == 0 ? null : items[0];
+        return first(items(" WHERE a.ADDRESS_INST_ID = ?", theId));
     }
 
     /** The addresses of the regional range that no subrange holds. */
@@ -82,12 +66,9 @@ public class AddressHelper extends RangeHelper {
         } else {
             return new AddressItem[0];
         }
-        if (addressStart == null || addressStart.trim().length() == 0) {
-            return items(where, rangeId);
-        }
-        String startHex = hex(number(addressStart), RangeUtils.isIPv6(addressStart));
-        return items(where + " AND LENGTH(a.ADDRESS_HEX_NBR) = ? AND a.ADDRESS_HEX_NBR >= ?", rangeId,
-                startHex.length(), startHex);
+        List<Object> params = new ArrayList<Object>();
+        params.add(rangeId);
+        return items(where + fromAddress("a.ADDRESS_HEX_NBR", addressStart, params), params.toArray());
     }
 
     /**
@@ -99,16 +80,9 @@ public class AddressHelper extends RangeHelper {
      * hex.
      */
     public String[] getAvailableOctets(AddressItem filter, String mask) throws SQLException {
-        String[] range;
-        if (filter.getSUB_RANGE_INST_ID() > 0) {
-            range = queryOne("SELECT SUB_RANGE_START, SUB_RANGE_END, REG_RANGE_INST_ID FROM IP_SUB_RANGE_INST"
-                    + " WHERE SUB_RANGE_INST_ID = ?", rs -> new String[] {rs.getString(1), rs.getString(2), rs.getString(3)},
-                    filter.getSUB_RANGE_INST_ID());
-        } else {
-            range = queryOne("SELECT REG_RANGE_START, REG_RANGE_END, REG_RANGE_INST_ID FROM IP_REG_RANGE_INST"
-                    + " WHERE REG_RANGE_INST_ID = ?", rs -> new String[] {rs.getString(1), rs.getString(2), rs.getString(3)},
-                    filter.getREG_RANGE_INST_ID());
-        }
+        String[] range = filter.getSUB_RANGE_INST_ID() > 0
+                ? bounds("IP_SUB_RANGE_INST", "SUB_RANGE", filter.getSUB_RANGE_INST_ID())
+                : bounds("IP_REG_RANGE_INST", "REG_RANGE", filter.getREG_RANGE_INST_ID());
         if (range == null) {
             throw refused("No such range: " + filter.getSUB_RANGE_INST_ID() + " / " + filter.getREG_RANGE_INST_ID());
         }

@@ -30,28 +30,25 @@ public abstract class CidrRangeHelper extends RangeHelper {
     /** The free blocks of the subrange that the filter names by its id, from startAddress on. */
     public String[] getAvailableCIDRStartsForSubRange(SubRangeItem filter, String startAddress) throws SQLException {
         int id = filter.getSUB_RANGE_INST_ID();
-        String[] bounds = queryOne("SELECT SUB_RANGE_START, SUB_RANGE_END FROM IP_SUB_RANGE_INST WHERE SUB_RANGE_INST_ID = ?",
-                rs -> new String[] {rs.getString(1), rs.getString(2)}, id);
-        if (bounds == null) {
-            throw refused("No such subrange: " + id);
-        }
-        return freeBlocks(bounds, "SELECT RANGE_START_HEX_NBR, RANGE_END_HEX_NBR FROM IP_SUB_RANGE_INST"
-                + " WHERE PARENT_SUB_RANGE_INST_ID = ?", id, startAddress);
+        return freeBlocks(bounds("IP_SUB_RANGE_INST", "SUB_RANGE", id), "subrange",
+                "SELECT RANGE_START_HEX_NBR, RANGE_END_HEX_NBR FROM IP_SUB_RANGE_INST WHERE PARENT_SUB_RANGE_INST_ID = ?",
+                id, startAddress);
     }
 
     /** The free blocks of the regional range that the filter names by its id, from startAddress on. */
     public String[] getAvailableCIDRStartsForRegRange(RegRangeItem filter, String startAddress) throws SQLException {
         int id = filter.getREG_RANGE_INST_ID();
-        String[] bounds = queryOne("SELECT REG_RANGE_START, REG_RANGE_END FROM IP_REG_RANGE_INST WHERE REG_RANGE_INST_ID = ?",
-                rs -> new String[] {rs.getString(1), rs.getString(2)}, id);
-        if (bounds == null) {
-            throw refused("No such regional range: " + id);
-        }
-        return freeBlocks(bounds, "SELECT RANGE_START_HEX_NBR, RANGE_END_HEX_NBR FROM IP_SUB_RANGE_INST"
+        return freeBlocks(bounds("IP_REG_RANGE_INST", "REG_RANGE", id), "regional range",
+                "SELECT RANGE_START_HEX_NBR, RANGE_END_HEX_NBR FROM IP_SUB_RANGE_INST"
                 + " WHERE REG_RANGE_INST_ID = ? AND COALESCE(PARENT_SUB_RANGE_INST_ID, 0) = 0", id, startAddress);
     }
 
-    private String[] freeBlocks(String[] bounds, String takenSql, int id, String startAddress) throws SQLException {
+    /** The free blocks of a range (its bounds; refused when it is none of the kind) from startAddress on. */
+    private String[] freeBlocks(String[] bounds, String kind, String takenSql, int id, String startAddress)
+            throws SQLException {
+        if (bounds == null) {
+            throw refused("No such " + kind + ": " + id);
+        }
         boolean v6 = isIPv6();
         if (RangeUtils.isIPv6(bounds[0]) != v6 || (startAddress != null && RangeUtils.isIPv6(startAddress) != v6)) {
             throw refused("Not an IPv" + (v6 ? "6" : "4") + " range: " + bounds[0] + " - " + bounds[1]);

@@ -3,10 +3,9 @@ package com.pellero.ipexng.helper.jdbc;
 import com.pellero.ipexng.transport.DelAddressItem;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
-import com.pellero.middle.helper.jdbc.DomainHelper;
-import com.pellero.util.ipex.RangeUtils;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,18 +21,13 @@ public class DelAddressHelper extends IPexJDBCHelper {
     }
 
     private DelAddressItem[] items(String where, Object... params) throws SQLException {
-        List<DelAddressItem> items = query(SELECT + where + " ORDER BY REG_RANGE_INST_ID, ADDRESS_HEX_NBR",
-                rs -> new DelAddressItem(rs), params);
-        for (DelAddressItem item : items) {
-            item.setDomainItems(DomainHelper.getObjDomainItems(getConnection(), 220, (int) item.getLongInstId()));
-        }
-        return items.toArray(new DelAddressItem[0]);
+        return withDomains(220, query(SELECT + where + " ORDER BY REG_RANGE_INST_ID, ADDRESS_HEX_NBR",
+                rs -> new DelAddressItem(rs), params)).toArray(new DelAddressItem[0]);
     }
 
     /** The archived address, or null when there is none with this id. */
     public DelAddressItem getItem(long theId) throws SQLException {
-        DelAddressItem[] items = items(" WHERE ADDRESS_INST_ID = ?", theId);
-        return items.length == 0 ? null : items[0];
+        return first(items(" WHERE ADDRESS_INST_ID = ?", theId));
     }
 
     /**
@@ -49,12 +43,9 @@ public class DelAddressHelper extends IPexJDBCHelper {
         } else {
             return new DelAddressItem[0];
         }
-        if (addressStart == null || addressStart.trim().length() == 0) {
-            return items(where, rangeId);
-        }
-        String startHex = hex(number(addressStart), RangeUtils.isIPv6(addressStart));
-        return items(where + " AND LENGTH(ADDRESS_HEX_NBR) = ? AND ADDRESS_HEX_NBR >= ?", rangeId,
-                startHex.length(), startHex);
+        List<Object> params = new ArrayList<Object>();
+        params.add(rangeId);
+        return items(where + fromAddress("ADDRESS_HEX_NBR", addressStart, params), params.toArray());
     }
 
     public DelAddressItem[] getAssignedForRegionalRange(int theReg) throws SQLException {
@@ -67,7 +58,6 @@ public class DelAddressHelper extends IPexJDBCHelper {
 
     /** Removes the address from the archive, with its domain rows. */
     public void delete(long theId) throws SQLException {
-        execute("DELETE FROM DEL_IP_ADDRESS_INST WHERE ADDRESS_INST_ID = ?", theId);
-        execute("DELETE FROM IP_ADDRESS_DOMAIN_MAP WHERE ADDRESS_INST_ID = ?", theId);
+        deleteWithDomains("DEL_IP_ADDRESS_INST", "IP_ADDRESS_DOMAIN_MAP", "ADDRESS_INST_ID", theId);
     }
 }

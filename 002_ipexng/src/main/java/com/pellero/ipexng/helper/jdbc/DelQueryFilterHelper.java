@@ -11,7 +11,6 @@ import com.pellero.ipexng.transport.generated.DelIpSubRangeView;
 import com.pellero.ipexng.transport.generated.DelNetworkInst;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
-import com.pellero.middle.helper.jdbc.DomainHelper;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -35,13 +34,8 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
         if (filter == null) {
             return;
         }
-        StringBuilder sub = new StringBuilder();
-        List<Object> subParams = new ArrayList<Object>();
-        appendExample(sub, subParams, null, DelNetworkInst.class, filter.getDelNetworkItem());
-        if (sub.length() > 0) {
-            and(where, networkIdExpr + " IN (SELECT NETWORK_INST_ID FROM DEL_NETWORK_INST" + sub + ")");
-            params.addAll(subParams);
-        }
+        appendInExample(where, params, networkIdExpr, "NETWORK_INST_ID", "DEL_NETWORK_INST", DelNetworkInst.class,
+                filter.getDelNetworkItem());
     }
 
     public DelNetworkItem[] getDelNetworkItems(DelQueryFilter filter) throws SQLException {
@@ -60,11 +54,8 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
     public DelRegRangeItem[] getRegRangeItems(DelQueryFilter filter) throws SQLException {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
-        DelRegRangeItem example = filter == null ? null : filter.getDelRegRangeItem();
-        appendExample(where, params, "g", DelIpRegRangeView.class, example);
-        if (example != null) {
-            RegRangeHelper.appendDomains(where, params, "g.REG_RANGE_INST_ID", example.getDomainItems());
-        }
+        appendExample(where, params, "g", DelIpRegRangeView.class, filter == null ? null : filter.getDelRegRangeItem(),
+                "IP_REG_RANGE_DOMAIN_MAP", "REG_RANGE_INST_ID");
         appendDelNetwork(where, params, "g.NETWORK_INST_ID", filter);
         List<DelRegRangeItem> items = query("SELECT g.* FROM DEL_IP_REG_RANGE_VIEW g" + where
                 + " ORDER BY g.NETWORK_INST_ID, g.RANGE_START_HEX_NBR", params, rs -> new DelRegRangeItem(rs));
@@ -82,20 +73,14 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
         if (filter != null) {
-            DelSubRangeItem example = filter.getDelSubRangeItem();
-            appendExample(where, params, "s", DelIpSubRangeView.class, example);
-            if (example != null) {
-                SubRangeHelper.appendDomains(where, params, "s.SUB_RANGE_INST_ID", example.getDomainItems());
-            }
+            appendExample(where, params, "s", DelIpSubRangeView.class, filter.getDelSubRangeItem(),
+                    "IP_SUB_RANGE_DOMAIN_MAP", "SUB_RANGE_INST_ID");
             appendDelRegRange(where, params, "s.REG_RANGE_INST_ID", filter);
             appendDelNetwork(where, params, "s.NETWORK_INST_ID", filter);
         }
-        List<DelSubRangeItem> items = query("SELECT s.* FROM DEL_IP_SUB_RANGE_VIEW s" + where
-                + " ORDER BY s.REG_RANGE_INST_ID, s.RANGE_START_HEX_NBR", params, rs -> new DelSubRangeItem(rs));
-        for (DelSubRangeItem item : items) {
-            item.setDomainItems(DomainHelper.getObjDomainItems(getConnection(), 219, item.getSUB_RANGE_INST_ID()));
-        }
-        return items.toArray(new DelSubRangeItem[0]);
+        return withDomains(219, query("SELECT s.* FROM DEL_IP_SUB_RANGE_VIEW s" + where
+                + " ORDER BY s.REG_RANGE_INST_ID, s.RANGE_START_HEX_NBR", params, rs -> new DelSubRangeItem(rs)))
+                .toArray(new DelSubRangeItem[0]);
     }
 
     /**
@@ -107,39 +92,23 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
         if (filter != null) {
-            DelAddressItem example = filter.getDelAddressItem();
-            appendExample(where, params, "a", DelIpAddressView.class, example);
-            if (example != null) {
-                AddressHelper.appendDomains(where, params, "a.ADDRESS_INST_ID", example.getDomainItems());
-            }
-            StringBuilder sub = new StringBuilder();
-            List<Object> subParams = new ArrayList<Object>();
-            appendExample(sub, subParams, null, DelIpSubRangeView.class, filter.getDelSubRangeItem());
-            if (sub.length() > 0) {
-                and(where, "a.SUB_RANGE_INST_ID IN (SELECT SUB_RANGE_INST_ID FROM DEL_IP_SUB_RANGE_VIEW" + sub + ")");
-                params.addAll(subParams);
-            }
+            appendExample(where, params, "a", DelIpAddressView.class, filter.getDelAddressItem(),
+                    "IP_ADDRESS_DOMAIN_MAP", "ADDRESS_INST_ID");
+            appendInExample(where, params, "a.SUB_RANGE_INST_ID", "SUB_RANGE_INST_ID", "DEL_IP_SUB_RANGE_VIEW",
+                    DelIpSubRangeView.class, filter.getDelSubRangeItem());
             appendDelRegRange(where, params, "a.REG_RANGE_INST_ID", filter);
             appendDelNetwork(where, params, "a.NETWORK_INST_ID", filter);
         }
-        List<DelAddressItem> items = query("SELECT a.* FROM DEL_IP_ADDRESS_VIEW a" + where
-                + " ORDER BY a.REG_RANGE_INST_ID, a.ADDRESS_HEX_NBR", params, rs -> new DelAddressItem(rs));
-        for (DelAddressItem item : items) {
-            item.setDomainItems(DomainHelper.getObjDomainItems(getConnection(), 220, (int) item.getLongInstId()));
-        }
-        return items.toArray(new DelAddressItem[0]);
+        return withDomains(220, query("SELECT a.* FROM DEL_IP_ADDRESS_VIEW a" + where
+                + " ORDER BY a.REG_RANGE_INST_ID, a.ADDRESS_HEX_NBR", params, rs -> new DelAddressItem(rs)))
+                .toArray(new DelAddressItem[0]);
     }
 
     /** Narrows a where clause on a regional range id expression by the filter's archived regional range. */
     private static void appendDelRegRange(StringBuilder where, List<Object> params, String regIdExpr,
                                           DelQueryFilter filter) {
-        StringBuilder sub = new StringBuilder();
-        List<Object> subParams = new ArrayList<Object>();
-        appendExample(sub, subParams, null, DelIpRegRangeView.class, filter.getDelRegRangeItem());
-        if (sub.length() > 0) {
-            and(where, regIdExpr + " IN (SELECT REG_RANGE_INST_ID FROM DEL_IP_REG_RANGE_VIEW" + sub + ")");
-            params.addAll(subParams);
-        }
+        appendInExample(where, params, regIdExpr, "REG_RANGE_INST_ID", "DEL_IP_REG_RANGE_VIEW", DelIpRegRangeView.class,
+                filter.getDelRegRangeItem());
     }
 
 }

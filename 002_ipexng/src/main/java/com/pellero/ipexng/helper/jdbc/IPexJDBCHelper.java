@@ -7,7 +7,9 @@ import com.pellero.ipexng.transport.StatusUsage;
 import com.pellero.ipexng.transport.SubRangeUsage;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
+import com.pellero.middle.helper.jdbc.DomainHelper;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.DomainObjectI;
 import com.pellero.util.ipex.RangeUtils;
 
 import java.lang.reflect.Field;
@@ -91,7 +93,7 @@ public abstract class IPexJDBCHelper {
             for (Field f : c.getDeclaredFields()) {
                 int mod = f.getModifiers();
                 if (Modifier.isPublic(mod) && !Modifier.isStatic(mod)
-                        && flag(c, "dirty" + f.getName()) != null && flag(c, "fetch" + f.getName()) != null) {
+                        && declared(c, "dirty" + f.getName()) != null && declared(c, "fetch" + f.getName()) != null) {
                     cols.add(f);
                 }
             }
@@ -99,7 +101,8 @@ public abstract class IPexJDBCHelper {
         return cols;
     }
 
-    private static Field flag(Class<?> c, String name) {
+    /** The field the class itself declares under the name, or null. */
+    public static Field declared(Class<?> c, String name) {
         try {
             return c.getDeclaredField(name);
         } catch (NoSuchFieldException e) {
@@ -107,9 +110,10 @@ public abstract class IPexJDBCHelper {
         }
     }
 
-    private static boolean flagValue(Object item, Field col, String prefix) {
+    /** Whether the item's flag of the column (prefix and column name, e.g. dirtyX) is set. */
+    public static boolean flagValue(Object item, Field col, String prefix) {
         try {
-            Field f = flag(col.getDeclaringClass(), prefix + col.getName());
+            Field f = declared(col.getDeclaringClass(), prefix + col.getName());
             return f != null && f.getBoolean(item);
         } catch (IllegalAccessException e) {
             return false;
@@ -120,13 +124,18 @@ public abstract class IPexJDBCHelper {
         return flagValue(item, col, "dirty");
     }
 
-    private static boolean isDate(Field col) {
+    /** Whether the class declares the static boolean rule (e.g. isDateX, requiredX) as true. */
+    public static boolean rule(Class<?> owner, String ruleName) {
         try {
-            Field f = flag(col.getDeclaringClass(), "isDate" + col.getName());
-            return f != null && Modifier.isStatic(f.getModifiers()) && f.getBoolean(null);
+            Field f = declared(owner, ruleName);
+            return f != null && Modifier.isStatic(f.getModifiers()) && Boolean.TRUE.equals(f.get(null));
         } catch (IllegalAccessException e) {
             return false;
         }
+    }
+
+    private static boolean isDate(Field col) {
+        return rule(col.getDeclaringClass(), "isDate" + col.getName());
     }
 
     /**
@@ -221,18 +230,33 @@ public abstract class IPexJDBCHelper {
      */
     protected int updateDirty(String table, Class<?> tableClass, Object item, String idColumn, Object id)
             throws SQLException {
-        StringBuilder set = new StringBuilder(
-                "INST_VER = COALESCE(INST_VER, 0) + 1, LAST_MOD_TS = CURRENT_TIMESTAMP, LAST_MOD_BY = ?");
+        return updateDirty(table, tableClass, item, idColumn, id, true);
+    }
+
+    /**
+     * Writes the item's dirty columns as the other updateDirty does, counting the version up and
+     * stamping the change only when stamp is set. Without a stamp and with no dirty column nothing
+     * is written, and 0 is returned.
+     */
+    protected int updateDirty(String table, Class<?> tableClass, Object item, String idColumn, Object id,
+                              boolean stamp) throws SQLException {
+        StringBuilder set = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
-        params.add(user());
+        if (stamp) {
+            set.append("INST_VER = COALESCE(INST_VER, 0) + 1, LAST_MOD_TS = CURRENT_TIMESTAMP, LAST_MOD_BY = ?");
+            params.add(user());
+        }
         for (Field col : columns(tableClass)) {
             String name = col.getName();
             if (name.equals(idColumn) || name.startsWith("LAST_MOD_") || name.equals("INST_VER")
                     || !isDirty(item, col)) {
                 continue;
             }
-            set.append(", ").append(name).append(" = ?");
+            set.append(set.length() == 0 ? "" : ", ").append(name).append(" = ?");
             params.add(columnValue(item, col));
+        }
+        if (set.length() == 0) {
+            return 0;
         }
         params.add(id);
         try (PreparedStatement ps = getConnection().prepareStatement(
@@ -275,6 +299,40 @@ public abstract class IPexJDBCHelper {
         where.append(where.length() == 0 ? " WHERE " : " AND ").append(condition);
     }
 
+    /** Adds "expr IN (SELECT column FROM source sub)" when the sub clause has conditions. */
+    protected static void appendIn(StringBuilder where, List<Object> params, String expr, String column, String source,
+                                   StringBuilder sub, List<Object> subParams) {
+        if (sub.length() > 0) {
+            and(where, expr + " IN (SELECT " + column + " FROM " + source + sub + ")");
+            params.addAll(subParams);
+        }
+    }
+
+    /**
+     * Narrows a where clause, when the example has set columns, to the rows whose expr is the
+     * column of a row of source that matches them (see appendExample).
+     */
+    protected static void appendInExample(StringBuilder where, List<Object> params, String expr, String column,
+                                          String source, Class<?> viewClass, Object example) {
+        StringBuilder sub = new StringBuilder();
+        List<Object> subParams = new ArrayList<Object>();
+        appendExample(sub, subParams, null, viewClass, example);
+        appendIn(where, params, expr, column, source, sub, subParams);
+    }
+
+    /**
+     * Narrows a where clause by the example's set columns and, when it names domains, to the rows
+     * (their idColumn) mapped to one of them in mapTable (see appendDomains).
+     */
+    protected static void appendExample(StringBuilder where, List<Object> params, String alias, Class<?> viewClass,
+                                        DomainObjectI example, String mapTable, String idColumn) {
+        appendExample(where, params, alias, viewClass, example);
+        if (example != null) {
+            appendDomains(where, params, alias == null ? idColumn : alias + "." + idColumn, mapTable, idColumn,
+                    example.getDomainItems());
+        }
+    }
+
     /**
      * Copies a row into its archive table (the columns the archive class names), stamped with the
      * time of deletion and the user, then deletes it.
@@ -292,6 +350,48 @@ public abstract class IPexJDBCHelper {
         execute("INSERT INTO " + delTable + " (" + names + ") SELECT " + values + " FROM " + table
                 + " WHERE " + idColumn + " = ?", user(), id);
         execute("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id);
+    }
+
+    /** Deletes a row, and its rows in the domain map. */
+    protected void deleteWithDomains(String table, String mapTable, String idColumn, Object id) throws SQLException {
+        execute("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id);
+        execute("DELETE FROM " + mapTable + " WHERE " + idColumn + " = ?", id);
+    }
+
+    /** The first of the items, or null when there are none. */
+    protected static <T> T first(T[] items) {
+        return items.length == 0 ? null : items[0];
+    }
+
+    // ----- order within a group -----
+
+    /** Numbers the rows of a group 1, 2, 3 ... (SEQ_NBR) in their present order. */
+    protected void renumber(String table, String groupColumn, Object group, String keyColumn) throws SQLException {
+        List<Object> keys = query("SELECT " + keyColumn + " FROM " + table + " WHERE " + groupColumn + " = ?"
+                + " ORDER BY SEQ_NBR, " + keyColumn, rs -> rs.getObject(1), group);
+        for (int i = 0; i < keys.size(); i++) {
+            execute("UPDATE " + table + " SET SEQ_NBR = ? WHERE " + groupColumn + " = ? AND " + keyColumn + " = ?"
+                    + " AND SEQ_NBR <> ?", i + 1, group, keys.get(i), i + 1);
+        }
+    }
+
+    /**
+     * Moves the row (its key) to the place newSeq among the rows of its group, once they are
+     * numbered; the ones between its old and its new place move up or down by one.
+     */
+    protected void moveInOrder(String table, String groupColumn, Object group, String keyColumn, Object key, int newSeq)
+            throws SQLException {
+        renumber(table, groupColumn, group, keyColumn);
+        String row = " WHERE " + groupColumn + " = ? AND " + keyColumn + " = ?";
+        int oldSeq = queryOne("SELECT SEQ_NBR FROM " + table + row, rs -> rs.getInt(1), group, key);
+        if (newSeq < oldSeq) {
+            execute("UPDATE " + table + " SET SEQ_NBR = SEQ_NBR + 1 WHERE " + groupColumn + " = ?"
+                    + " AND SEQ_NBR >= ? AND SEQ_NBR < ?", group, newSeq, oldSeq);
+        } else if (newSeq > oldSeq) {
+            execute("UPDATE " + table + " SET SEQ_NBR = SEQ_NBR - 1 WHERE " + groupColumn + " = ?"
+                    + " AND SEQ_NBR > ? AND SEQ_NBR <= ?", group, oldSeq, newSeq);
+        }
+        execute("UPDATE " + table + " SET SEQ_NBR = ?" + row, newSeq, group, key);
     }
 
     // ----- ranges -----
@@ -381,18 +481,15 @@ public abstract class IPexJDBCHelper {
         BigInteger s = number(start);
         boolean v6 = RangeUtils.isIPv6(start);
         String mask = blank(r.getCIDRMask()) ? null : r.getCIDRMask().trim();
-        if (mask != null) {
-            int p = prefix(mask, v6);
-            BigInteger blockEnd = s.or(BigInteger.ONE.shiftLeft(bits(v6) - p).subtract(BigInteger.ONE));
-            if (blank(r.getRangeEnd())) {
-                r.setRangeEnd(address(blockEnd, v6));
-            }
-            if (prefixLength(s, number(r.getRangeEnd()), v6) != p) {
-                throw refused("CIDR mask does not fit the range: " + start + "/" + mask);
-            }
+        int p = mask == null ? -1 : prefix(mask, v6);
+        if (mask != null && blank(r.getRangeEnd())) {
+            r.setRangeEnd(address(s.or(BigInteger.ONE.shiftLeft(bits(v6) - p).subtract(BigInteger.ONE)), v6));
         }
         String end = r.getRangeEnd();
         BigInteger e = number(end);
+        if (mask != null && prefixLength(s, e, v6) != p) {
+            throw refused("CIDR mask does not fit the range: " + start + "/" + mask);
+        }
         if (RangeUtils.isIPv6(end) != v6) {
             throw refused("Range ends of two families: " + start + " - " + end);
         }
@@ -454,6 +551,39 @@ public abstract class IPexJDBCHelper {
         }
         and(where, "(" + idExpr + " IN (SELECT " + mapIdColumn + " FROM " + mapTable + " WHERE DOMAIN_INST_ID IN (" + marks
                 + ")) OR NOT EXISTS (SELECT 1 FROM " + mapTable + " WHERE " + mapIdColumn + " = " + idExpr + "))");
+    }
+
+    /** Gives each item the domains its object (of type objType, under its id) is mapped to. */
+    protected <T extends DomainObjectI> List<T> withDomains(int objType, List<T> items) throws SQLException {
+        for (T item : items) {
+            item.setDomainItems(DomainHelper.getObjDomainItems(getConnection(), objType, item.getInstId()));
+        }
+        return items;
+    }
+
+    /** Maps an item to exactly the given domains. */
+    protected void writeDomains(String mapTable, String idColumn, long id, DomainItem[] domains) throws SQLException {
+        execute("DELETE FROM " + mapTable + " WHERE " + idColumn + " = ?", id);
+        if (domains != null) {
+            for (DomainItem d : domains) {
+                execute("MERGE INTO " + mapTable + " (" + idColumn + ", DOMAIN_INST_ID) VALUES (?, ?)", id,
+                        d.getDOMAIN_INST_ID());
+            }
+        }
+    }
+
+    /**
+     * A condition on a hex column, with its parameters, for the addresses from start on in its
+     * family; none when no start is given.
+     */
+    protected static String fromAddress(String hexColumn, String start, List<Object> params) throws SQLException {
+        if (start == null || start.trim().length() == 0) {
+            return "";
+        }
+        String startHex = hex(number(start), RangeUtils.isIPv6(start));
+        params.add(startHex.length());
+        params.add(startHex);
+        return " AND LENGTH(" + hexColumn + ") = ? AND " + hexColumn + " >= ?";
     }
 
     /**

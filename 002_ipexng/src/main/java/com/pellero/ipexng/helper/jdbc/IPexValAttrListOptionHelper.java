@@ -10,7 +10,6 @@ import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.generated.ValAttrListOption;
 
 import java.sql.SQLException;
-import java.util.List;
 
 /**
  * The IPex side of the UDA pick lists (the platform's VAL_ATTR_LIST_OPTION): an option is a choice
@@ -38,12 +37,7 @@ public class IPexValAttrListOptionHelper extends IPexJDBCHelper {
 
     /** Numbers the options of the definition 1, 2, 3 ... in their present order. */
     private void renumber(int valAttrInstId) throws SQLException {
-        List<String> names = query("SELECT TYPE_NAME FROM " + TABLE + " WHERE VAL_ATTR_INST_ID = ? ORDER BY SEQ_NBR, TYPE_NAME",
-                rs -> rs.getString(1), valAttrInstId);
-        for (int i = 0; i < names.size(); i++) {
-            execute("UPDATE " + TABLE + " SET SEQ_NBR = ? WHERE " + KEY + " AND SEQ_NBR <> ?",
-                    i + 1, valAttrInstId, names.get(i), i + 1);
-        }
+        renumber(TABLE, "VAL_ATTR_INST_ID", valAttrInstId, "TYPE_NAME");
     }
 
     /**
@@ -51,17 +45,7 @@ public class IPexValAttrListOptionHelper extends IPexJDBCHelper {
      * its old and its new place move up or down by one.
      */
     public void moveTo(ClientSession theClient, ValAttrListOption theItem, int newSeq) throws SQLException {
-        int id = theItem.getVAL_ATTR_INST_ID();
-        renumber(id);
-        int oldSeq = FindByPrimaryKey(id, theItem.TYPE_NAME).getSEQ_NBR();
-        if (newSeq < oldSeq) {
-            execute("UPDATE " + TABLE + " SET SEQ_NBR = SEQ_NBR + 1 WHERE VAL_ATTR_INST_ID = ? AND SEQ_NBR >= ? AND SEQ_NBR < ?",
-                    id, newSeq, oldSeq);
-        } else if (newSeq > oldSeq) {
-            execute("UPDATE " + TABLE + " SET SEQ_NBR = SEQ_NBR - 1 WHERE VAL_ATTR_INST_ID = ? AND SEQ_NBR > ? AND SEQ_NBR <= ?",
-                    id, oldSeq, newSeq);
-        }
-        execute("UPDATE " + TABLE + " SET SEQ_NBR = ? WHERE " + KEY, newSeq, id, theItem.TYPE_NAME);
+        moveInOrder(TABLE, "VAL_ATTR_INST_ID", theItem.getVAL_ATTR_INST_ID(), "TYPE_NAME", theItem.TYPE_NAME, newSeq);
     }
 
     /** Closes the gaps in the order of the option's definition, e.g. after a move past its end. */

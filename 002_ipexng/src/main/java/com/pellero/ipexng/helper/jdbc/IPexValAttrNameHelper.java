@@ -61,11 +61,7 @@ public class IPexValAttrNameHelper extends IPexJDBCHelper {
 
     /** Numbers the definitions of the attribute class 1, 2, 3 ... in their present order. */
     private void renumber(String applClass) throws SQLException {
-        List<Integer> ids = query("SELECT " + ID + " FROM " + TABLE + " WHERE APPL_CLASS = ? ORDER BY SEQ_NBR, " + ID,
-                rs -> rs.getInt(1), applClass);
-        for (int i = 0; i < ids.size(); i++) {
-            execute("UPDATE " + TABLE + " SET SEQ_NBR = ? WHERE " + ID + " = ? AND SEQ_NBR <> ?", i + 1, ids.get(i), i + 1);
-        }
+        renumber(TABLE, "APPL_CLASS", applClass, ID);
     }
 
     /**
@@ -73,17 +69,7 @@ public class IPexValAttrNameHelper extends IPexJDBCHelper {
      * between its old and its new place move up or down by one.
      */
     public void moveTo(ClientSession theClient, ValAttrName theItem, int newSeq) throws SQLException {
-        String applClass = applClass(theItem.getInstId());
-        renumber(applClass);
-        int oldSeq = FindByInstId(theItem.getInstId()).getSEQ_NBR();
-        if (newSeq < oldSeq) {
-            execute("UPDATE " + TABLE + " SET SEQ_NBR = SEQ_NBR + 1 WHERE APPL_CLASS = ? AND SEQ_NBR >= ? AND SEQ_NBR < ?",
-                    applClass, newSeq, oldSeq);
-        } else if (newSeq > oldSeq) {
-            execute("UPDATE " + TABLE + " SET SEQ_NBR = SEQ_NBR - 1 WHERE APPL_CLASS = ? AND SEQ_NBR > ? AND SEQ_NBR <= ?",
-                    applClass, oldSeq, newSeq);
-        }
-        execute("UPDATE " + TABLE + " SET SEQ_NBR = ? WHERE " + ID + " = ?", newSeq, theItem.getInstId());
+        moveInOrder(TABLE, "APPL_CLASS", applClass(theItem.getInstId()), ID, theItem.getInstId(), newSeq);
     }
 
     /** Closes the gaps in the order of the definition's attribute class, e.g. after a move past its end. */

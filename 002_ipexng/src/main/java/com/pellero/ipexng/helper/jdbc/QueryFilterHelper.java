@@ -37,30 +37,15 @@ public class QueryFilterHelper extends IPexJDBCHelper {
         if (filter == null) {
             return;
         }
-        StringBuilder sub = new StringBuilder();
-        List<Object> subParams = new ArrayList<Object>();
-        appendExample(sub, subParams, null, NetworkInst.class, filter.getNetworkItem());
-        if (sub.length() > 0) {
-            and(where, networkIdExpr + " IN (SELECT NETWORK_INST_ID FROM NETWORK_INST" + sub + ")");
-            params.addAll(subParams);
-        }
+        appendInExample(where, params, networkIdExpr, "NETWORK_INST_ID", "NETWORK_INST", NetworkInst.class,
+                filter.getNetworkItem());
         if (!withRanges) {
             return;
         }
-        sub.setLength(0);
-        subParams.clear();
-        appendExample(sub, subParams, null, RootRangeView.class, filter.getRootRangeItem());
-        if (sub.length() > 0) {
-            and(where, networkIdExpr + " IN (SELECT NETWORK_INST_ID FROM ROOT_RANGE_VIEW" + sub + ")");
-            params.addAll(subParams);
-        }
-        sub.setLength(0);
-        subParams.clear();
-        appendExample(sub, subParams, null, IpRegRangeView.class, filter.getRegRangeItem());
-        if (sub.length() > 0) {
-            and(where, networkIdExpr + " IN (SELECT NETWORK_INST_ID FROM IP_REG_RANGE_VIEW" + sub + ")");
-            params.addAll(subParams);
-        }
+        appendInExample(where, params, networkIdExpr, "NETWORK_INST_ID", "ROOT_RANGE_VIEW", RootRangeView.class,
+                filter.getRootRangeItem());
+        appendInExample(where, params, networkIdExpr, "NETWORK_INST_ID", "IP_REG_RANGE_VIEW", IpRegRangeView.class,
+                filter.getRegRangeItem());
     }
 
     /**
@@ -83,52 +68,32 @@ public class QueryFilterHelper extends IPexJDBCHelper {
     public RegRangeItem[] getRegRangeItems(QueryFilter filter) throws SQLException {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
-        RegRangeItem example = filter == null ? null : filter.getRegRangeItem();
-        appendExample(where, params, "g", IpRegRangeView.class, example);
-        if (example != null) {
-            RegRangeHelper.appendDomains(where, params, "g.REG_RANGE_INST_ID", example.getDomainItems());
-        }
+        appendExample(where, params, "g", IpRegRangeView.class, filter == null ? null : filter.getRegRangeItem(),
+                "IP_REG_RANGE_DOMAIN_MAP", "REG_RANGE_INST_ID");
         appendNetworkLevels(where, params, "g.NETWORK_INST_ID", filter, false);
         if (filter != null) {
-            StringBuilder sub = new StringBuilder();
-            List<Object> subParams = new ArrayList<Object>();
-            appendExample(sub, subParams, null, RootRangeView.class, filter.getRootRangeItem());
-            if (sub.length() > 0) {
-                and(where, "g.ROOT_RANGE_INST_ID IN (SELECT ROOT_RANGE_INST_ID FROM ROOT_RANGE_VIEW" + sub + ")");
-                params.addAll(subParams);
-            }
+            appendInExample(where, params, "g.ROOT_RANGE_INST_ID", "ROOT_RANGE_INST_ID", "ROOT_RANGE_VIEW",
+                    RootRangeView.class, filter.getRootRangeItem());
         }
-        return RegRangeHelper.withDomains(getConnection(), query("SELECT g.* FROM IP_REG_RANGE_VIEW g" + where
-                + " ORDER BY g.NETWORK_INST_ID, g.RANGE_START_HEX_NBR", params, rs -> new RegRangeItem(rs)));
+        return withDomains(218, query("SELECT g.* FROM IP_REG_RANGE_VIEW g" + where
+                + " ORDER BY g.NETWORK_INST_ID, g.RANGE_START_HEX_NBR", params, rs -> new RegRangeItem(rs)))
+                .toArray(new RegRangeItem[0]);
     }
 
     // ----- subranges and addresses (getSubRangeItems, getAddressItems) -----
-
-    /** Adds "expr IN (SELECT column FROM source sub)" when the sub clause has conditions. */
-    private static void appendIn(StringBuilder where, List<Object> params, String expr, String column, String source,
-                                 StringBuilder sub, List<Object> subParams) {
-        if (sub.length() > 0) {
-            and(where, expr + " IN (SELECT " + column + " FROM " + source + sub + ")");
-            params.addAll(subParams);
-        }
-    }
 
     /**
      * Narrows a where clause on a regional range id expression by the filter's root range and
      * regional range items.
      */
     private static void appendRangeLevels(StringBuilder where, List<Object> params, String regIdExpr, QueryFilter filter) {
-        StringBuilder sub = new StringBuilder();
-        List<Object> subParams = new ArrayList<Object>();
-        appendExample(sub, subParams, null, RootRangeView.class, filter.getRootRangeItem());
-        if (sub.length() > 0) {
-            sub.insert(0, " WHERE ROOT_RANGE_INST_ID IN (SELECT ROOT_RANGE_INST_ID FROM ROOT_RANGE_VIEW").append(")");
-        }
-        appendIn(where, params, regIdExpr, "REG_RANGE_INST_ID", "IP_REG_RANGE_INST", sub, subParams);
-        sub.setLength(0);
-        subParams.clear();
-        appendExample(sub, subParams, null, IpRegRangeView.class, filter.getRegRangeItem());
-        appendIn(where, params, regIdExpr, "REG_RANGE_INST_ID", "IP_REG_RANGE_VIEW", sub, subParams);
+        StringBuilder roots = new StringBuilder();
+        List<Object> rootParams = new ArrayList<Object>();
+        appendInExample(roots, rootParams, "ROOT_RANGE_INST_ID", "ROOT_RANGE_INST_ID", "ROOT_RANGE_VIEW",
+                RootRangeView.class, filter.getRootRangeItem());
+        appendIn(where, params, regIdExpr, "REG_RANGE_INST_ID", "IP_REG_RANGE_INST", roots, rootParams);
+        appendInExample(where, params, regIdExpr, "REG_RANGE_INST_ID", "IP_REG_RANGE_VIEW", IpRegRangeView.class,
+                filter.getRegRangeItem());
     }
 
     /**
@@ -167,17 +132,15 @@ public class QueryFilterHelper extends IPexJDBCHelper {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
         if (filter != null) {
-            SubRangeItem example = filter.getSubRangeItem();
-            appendExample(where, params, "s", IpSubRangeView.class, example);
-            if (example != null) {
-                SubRangeHelper.appendDomains(where, params, "s.SUB_RANGE_INST_ID", example.getDomainItems());
-            }
+            appendExample(where, params, "s", IpSubRangeView.class, filter.getSubRangeItem(), "IP_SUB_RANGE_DOMAIN_MAP",
+                    "SUB_RANGE_INST_ID");
             appendNetworkLevels(where, params, "s.NETWORK_INST_ID", filter, false);
             appendRangeLevels(where, params, "s.REG_RANGE_INST_ID", filter);
         }
         appendAddOns(where, params, "s.SUB_RANGE_INST_ID", 219, addOnQueryItems);
-        return SubRangeHelper.withDomains(getConnection(), query("SELECT s.* FROM IP_SUB_RANGE_VIEW s" + where
-                + " ORDER BY s.REG_RANGE_INST_ID, s.RANGE_START_HEX_NBR", params, rs -> new SubRangeItem(rs)));
+        return withDomains(219, query("SELECT s.* FROM IP_SUB_RANGE_VIEW s" + where
+                + " ORDER BY s.REG_RANGE_INST_ID, s.RANGE_START_HEX_NBR", params, rs -> new SubRangeItem(rs)))
+                .toArray(new SubRangeItem[0]);
     }
 
     /**
@@ -189,11 +152,8 @@ public class QueryFilterHelper extends IPexJDBCHelper {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
         if (filter != null) {
-            AddressItem example = filter.getAddressItem();
-            appendExample(where, params, "a", IpAddressView.class, example);
-            if (example != null) {
-                AddressHelper.appendDomains(where, params, "a.ADDRESS_INST_ID", example.getDomainItems());
-            }
+            appendExample(where, params, "a", IpAddressView.class, filter.getAddressItem(), "IP_ADDRESS_DOMAIN_MAP",
+                    "ADDRESS_INST_ID");
             appendNetworkLevels(where, params, "a.NETWORK_INST_ID", filter, false);
             appendRangeLevels(where, params, "a.REG_RANGE_INST_ID", filter);
             StringBuilder sub = new StringBuilder();
@@ -207,8 +167,9 @@ public class QueryFilterHelper extends IPexJDBCHelper {
             }
         }
         appendAddOns(where, params, "a.ADDRESS_INST_ID", 220, addOnQueryItems);
-        return AddressHelper.withDomains(getConnection(), query("SELECT a.* FROM IP_ADDRESS_VIEW a" + where
-                + " ORDER BY a.REG_RANGE_INST_ID, a.ADDRESS_HEX_NBR", params, rs -> new AddressItem(rs)));
+        return withDomains(220, query("SELECT a.* FROM IP_ADDRESS_VIEW a" + where
+                + " ORDER BY a.REG_RANGE_INST_ID, a.ADDRESS_HEX_NBR", params, rs -> new AddressItem(rs)))
+                .toArray(new AddressItem[0]);
     }
 
 }

@@ -4,7 +4,6 @@ import com.pellero.ipexng.transport.ParentRangeDetails;
 import com.pellero.ipexng.transport.RangeItem;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
-import com.pellero.middle.transport.DomainItem;
 import com.pellero.util.ipex.RangeUtils;
 
 import java.math.BigInteger;
@@ -13,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the subrange, address and CIDR helpers share: where a span of addresses belongs (its
- * regional range and the innermost subrange that holds it), the free spans of a range, and the
- * CIDR mask of a range.
+ * What the range, address and CIDR helpers share: where a span of addresses belongs (its
+ * regional range and the innermost subrange that holds it), the bounds and free spans of a range,
+ * and the CIDR mask of a range.
  *
  * Spans are compared by their hex numbers, which are of fixed width per family, so a condition on
  * the hex columns also names the width: an IPv4 span never matches an IPv6 range.
@@ -121,14 +120,14 @@ public class RangeHelper extends IPexJDBCHelper {
         return free;
     }
 
-    /** Maps an item to exactly the given domains. */
-    protected void writeDomains(String mapTable, String idColumn, long id, DomainItem[] domains) throws SQLException {
-        execute("DELETE FROM " + mapTable + " WHERE " + idColumn + " = ?", id);
-        if (domains != null) {
-            for (DomainItem d : domains) {
-                execute("MERGE INTO " + mapTable + " (" + idColumn + ", DOMAIN_INST_ID) VALUES (?, ?)", id,
-                        d.getDOMAIN_INST_ID());
-            }
-        }
+    /**
+     * The start, end and regional range id of a subrange (IP_SUB_RANGE_INST, columns SUB_RANGE_*)
+     * or regional range (IP_REG_RANGE_INST, columns REG_RANGE_*), as the table and its column
+     * prefix say; null when there is none with this id.
+     */
+    protected String[] bounds(String table, String prefix, int id) throws SQLException {
+        return queryOne("SELECT " + prefix + "_START, " + prefix + "_END, REG_RANGE_INST_ID FROM " + table
+                + " WHERE " + prefix + "_INST_ID = ?", rs -> new String[] {rs.getString(1), rs.getString(2), rs.getString(3)},
+                id);
     }
 }

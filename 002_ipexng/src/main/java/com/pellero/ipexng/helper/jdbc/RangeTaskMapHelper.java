@@ -3,99 +3,36 @@ package com.pellero.ipexng.helper.jdbc;
 import com.pellero.ipexng.transport.RangeTaskMapItem;
 import com.pellero.ipexng.transport.generated.IpRangeTaskMap;
 import com.pellero.ipexng.transport.generated.IpRangeTaskView;
-import com.pellero.ipexng.validation.IpexngValidationTools;
 
-import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
-import com.pellero.middle.transport.DomainItem;
 
-import java.lang.reflect.Field;
+import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * JDBC access to the range task templates (IP_RANGE_TASK_MAP, read through IP_RANGE_TASK_VIEW,
  * which adds the names of the task and of the application) and their domains
- * (IP_RANGE_TSK_TPLT_DOMAIN_MAP). A template is checked against the rules its columns declare
- * before it is written.
+ * (IP_RANGE_TSK_TPLT_DOMAIN_MAP); see TaskMapHelper.
  */
-public class RangeTaskMapHelper extends IPexJDBCHelper {
-
-    private static final String ID = "RANGE_TASK_MAP_INST_ID";
-    private static final String DOMAIN_MAP = "IP_RANGE_TSK_TPLT_DOMAIN_MAP";
+public class RangeTaskMapHelper extends TaskMapHelper<RangeTaskMapItem> {
 
     public RangeTaskMapHelper(ConnectionJDBC conn) {
-        super(conn);
+        super(conn, IpRangeTaskMap.table_name, IpRangeTaskMap.class, IpRangeTaskView.table_name, IpRangeTaskView.class,
+                "RANGE_TASK_MAP_INST_ID", "IP_RANGE_TASK_MAP_SEQ", "IP_RANGE_TSK_TPLT_DOMAIN_MAP");
     }
 
-    private RangeTaskMapItem[] items(String where, List<Object> params) throws SQLException {
-        List<RangeTaskMapItem> list = query("SELECT * FROM " + IpRangeTaskView.table_name + where + " ORDER BY " + ID,
-                params, rs -> new RangeTaskMapItem(rs));
-        return list.toArray(new RangeTaskMapItem[0]);
+    @Override
+    protected RangeTaskMapItem item(ResultSet rs) throws SQLException {
+        return new RangeTaskMapItem(rs);
     }
 
-    /** The templates that match the where clause the caller writes. */
-    public RangeTaskMapItem[] FindWhere(String whereClause) throws SQLException {
-        return items(" WHERE " + whereClause, new ArrayList<Object>());
+    @Override
+    protected RangeTaskMapItem[] array(int size) {
+        return new RangeTaskMapItem[size];
     }
 
-    /**
-     * The templates whose set columns match those of the item and that are mapped to one of its
-     * domains, when it names any.
-     */
-    public RangeTaskMapItem[] getItems(RangeTaskMapItem theItem) throws SQLException {
-        StringBuilder where = new StringBuilder();
-        List<Object> params = new ArrayList<Object>();
-        appendExample(where, params, null, IpRangeTaskView.class, theItem);
-        if (theItem != null) {
-            appendDomains(where, params, ID, DOMAIN_MAP, ID, theItem.getDomainItems());
-        }
-        return items(where.toString(), params);
-    }
-
-    private void writeDomains(int id, DomainItem[] domains) throws SQLException {
-        execute("DELETE FROM " + DOMAIN_MAP + " WHERE " + ID + " = ?", id);
-        if (domains != null) {
-            for (DomainItem d : domains) {
-                execute("MERGE INTO " + DOMAIN_MAP + " (" + ID + ", DOMAIN_INST_ID) VALUES (?, ?)", id, d.getDOMAIN_INST_ID());
-            }
-        }
-    }
-
-    /** Inserts the template under a new id, which the item takes and which is returned, with its domains. */
-    public int add(RangeTaskMapItem theItem) throws SQLException, ValidationException {
-        IpexngValidationTools.validateInsert(theItem, getConnection(), null);
-        int id = nextId("IP_RANGE_TASK_MAP_SEQ");
-        theItem.setRANGE_TASK_MAP_INST_ID(id);
-        insert(IpRangeTaskMap.table_name, IpRangeTaskMap.class, theItem);
-        writeDomains(id, theItem.getDomainItems());
-        return id;
-    }
-
-    /** Writes the columns set on the item to its row, and its domains when it carries them. */
-    public void update(RangeTaskMapItem theItem) throws SQLException, ValidationException {
-        IpexngValidationTools.validateUpdate(theItem, getConnection(), null);
-        StringBuilder set = new StringBuilder();
-        List<Object> params = new ArrayList<Object>();
-        for (Field col : columns(IpRangeTaskMap.class)) {
-            if (!col.getName().equals(ID) && isDirty(theItem, col)) {
-                set.append(set.length() == 0 ? " SET " : ", ").append(col.getName()).append(" = ?");
-                params.add(columnValue(theItem, col));
-            }
-        }
-        if (set.length() > 0) {
-            params.add(theItem.getRANGE_TASK_MAP_INST_ID());
-            execute("UPDATE " + IpRangeTaskMap.table_name + set + " WHERE " + ID + " = ?", params.toArray());
-        }
-        if (theItem.getDomainItems() != null) {
-            writeDomains(theItem.getRANGE_TASK_MAP_INST_ID(), theItem.getDomainItems());
-        }
-    }
-
-    /** Deletes the template and its domain rows. */
-    public void delete(int iId) throws SQLException {
-        execute("DELETE FROM " + DOMAIN_MAP + " WHERE " + ID + " = ?", iId);
-        execute("DELETE FROM " + IpRangeTaskMap.table_name + " WHERE " + ID + " = ?", iId);
+    @Override
+    protected void setId(RangeTaskMapItem item, int id) {
+        item.setRANGE_TASK_MAP_INST_ID(id);
     }
 }
