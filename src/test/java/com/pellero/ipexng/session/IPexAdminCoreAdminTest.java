@@ -7,21 +7,27 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pellero.ipexng.TestDb;
 import com.pellero.ipexng.helper.jdbc.IPexLockHelper;
 import com.pellero.middle.exceptions.ValidationException;
+import com.pellero.middle.logic.JMSPublisherLogic;
 import com.pellero.middle.session.Administration;
 import com.pellero.middle.session.AdministrationHome;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AdminInstAuditItem;
 import com.pellero.middle.transport.LockInfoItem;
+import com.pellero.middle.transport.MessageItem;
 import com.pellero.middle.transport.MetaDataItem;
+import com.pellero.middle.transport.UdaGroup;
 import com.pellero.middle.transport.UserDataTypeItem;
 import com.pellero.middle.transport.XingDBAndProfileFormFields;
 import com.pellero.middle.transport.generated.DetailTreeOrder;
 import com.pellero.middle.transport.generated.ValAttrGroup;
+import com.pellero.middle.transport.generated.ValAttrListOption;
+import com.pellero.middle.transport.generated.ValAttrName;
 import com.pellero.middle.transport.generated.ValDeployStatus;
 import com.pellero.middle.transport.generated.XingFormFields;
 import com.pellero.middle.transport.generated.XingFormList;
 import com.pellero.middle.transport.generated.XingProfileFormFields;
 import com.pellero.middle.transport.generated.XingProfileFormList;
+import com.pellero.middle.util.BusinessObjectMapper;
 import com.pellero.util.locator.XNGServiceLocator;
 
 import java.sql.ResultSet;
@@ -154,6 +160,8 @@ class IPexAdminCoreAdminTest {
         admin().updateXingProfileFormList(s, 1, 1, loc, "net", v);
         MetaDataItem meta = bean.getUserMetaData(s, "U")[0];
         assertEquals("Holder3", meta.FIELD_LABEL + meta.SEQ_NBR);
+        // getUserMetaData(s, true) gives the default metadata (getDefaultMetaData), false the profile's
+        assertEquals("Owner Holder", bean.getUserMetaData(s, true)[0].FIELD_LABEL + " " + bean.getUserMetaData(s, false)[0].FIELD_LABEL);
         assertEquals("net ops", rows("SELECT LIST_VALUE FROM XING_PROFILE_FORM_LIST ORDER BY SEQ_NBR"));
 
         // profile 2 takes profile 1's configuration, then its own label and order, hidden
@@ -238,5 +246,70 @@ class IPexAdminCoreAdminTest {
         LockInfoItem[] held = admin().getLockInfoItem(s, 216, null);
         assertEquals("1 216 5 admin", held.length + " " + held[0].OBJECT_TYPE + " " + held[0].INST_ID + " " + held[0].LOCK_BY);
         assertTrue(held[0].LOCK_TS > 0 && held[0].DESCRIPTION.contains("core"));
+    }
+
+    private static ValAttrGroup group(String name, int attr) {
+        ValAttrGroup g = new ValAttrGroup();
+        g.GROUP_NAME = name;
+        g.VAL_ATTR_INST_ID = attr;
+        g.APPL_CLASS = attr < 3 ? "U" : "D";
+        return g;
+    }
+
+    @Test
+    void udaGroupsDefinitionsAndPickListOrder() throws Exception {
+        rows("INSERT INTO VAL_ATTR_NAME (VAL_ATTR_INST_ID, ATTR_NAME, APPL_CLASS, SEQ_NBR) VALUES (1, 'site', 'U', 2), (2, 'rack', 'U', 1), (3, 'vlan', 'D', 1)");
+        ValAttrGroup[] groups = {group("Site", 1), group("Site", 2), group("Rack", 2), group("Place", 1), group("Port", 3)};
+        admin().addDeleteValAttrGroup(s, groups, true);
+        groups[1].setDeleted(true);
+        admin().addDeleteValAttrGroup(s, new ValAttrGroup[] {groups[1]}, true);
+        admin().deleteUdaGroup(s, "Place");
+        assertEquals("1,Site 2,Rack 3,Port", rows("SELECT VAL_ATTR_INST_ID, GROUP_NAME FROM VAL_ATTR_GROUP ORDER BY 1"));
+        // getUdaDefinitions runs without the licence check: the subranges' groups, those named like "it"
+        UdaGroup[] defs = bean.getUdaDefinitions(s, 219, "it");
+        assertEquals("1 Site", defs.length + " " + defs[0].getGroup().GROUP_NAME);
+        assertEquals(2, bean.getUdaDefinitions(s, 219).length);
+
+        ValAttrName example = new ValAttrName();
+        example.APPL_CLASS = "U";
+        example.dirtyAPPL_CLASS = true;
+        ValAttrName[] found = admin().getValAttrName(s, example);
+        assertEquals("rack site", found[0].ATTR_NAME + " " + found[1].ATTR_NAME);
+
+        rows("INSERT INTO VAL_ATTR_LIST_OPTION VALUES (3, 'ten', 1), (3, 'twenty', 2)");
+        ValAttrListOption[] order = {new ValAttrListOption(), new ValAttrListOption()};
+        order[0].setTYPE_NAME("twenty");
+        order[1].setTYPE_NAME("ten");
+        admin().setUdaPickListOrder(s, 3, order);
+        assertEquals("twenty,1 ten,2", rows("SELECT TYPE_NAME, SEQ_NBR FROM VAL_ATTR_LIST_OPTION ORDER BY SEQ_NBR"));
+    }
+
+    @Test
+    void locksBrokenAndCleared() throws Exception {
+        rows("INSERT INTO NETWORK_INST (NETWORK_INST_ID, NETWORK_NAME, LOCK_BY) VALUES (5, 'core', NULL), (6, 'edge', NULL), (7, 'dmz', 'bob')");
+        IPexLockHelper locks = new IPexLockHelper(s.getIPexConnection());
+        locks.lock(5, 216);
+        locks.lock(6, 216);
+        s.closeConnection();
+        // breakLock, by bob
+        ClientSession bob = new ClientSession("bob", 1);
+        IPexLockHelper bobs = new IPexLockHelper(bob.getIPexConnection());
+        String holder = bobs.getLockBy(5, 216);
+        bobs.breakLocks(5, 216);
+        MessageItem msg = new MessageItem();
+        msg.fromUserName = bob.getLoginName();
+        msg.toUserName = holder;
+        msg.messageCode = 2;
+        msg.elementType = BusinessObjectMapper.mapObjToXperType(216);
+        msg.databaseName = bob.getDatabaseName();
+        msg.elementId = 5;
+        JMSPublisherLogic.publishMessage(bob.getConnection(), msg);
+        bob.closeConnection();
+        assertEquals("bob,admin,2,iN,5", rows("SELECT FROM_USER_NAME, TO_USER_NAME, MESSAGE_CODE, ELEMENT_TYPE, ELEMENT_ID FROM USER_MESSAGE"));
+        // removeAllUserLocks: the user's own locks only
+        locks.setConnectionJDBC(s.getIPexConnection());
+        locks.cleanAllUserLocks();
+        locks.closeConnection();
+        assertEquals("5,null 6,null 7,bob", rows("SELECT NETWORK_INST_ID, LOCK_BY FROM NETWORK_INST ORDER BY 1"));
     }
 }

@@ -1659,10 +1659,10 @@ public class IPexAdminBean implements IPexAdminBusiness, SessionBean
 				IpexAccess.validateAccess(theClient);
 				ipexLockHelper.setConnectionJDBC(theClient.getIPexConnection());
 				
-				ipexLockHelper.breakLocks(objInstId, objType);
-				
 				String thisUser = theClient.getLoginName();
 				String holder = ipexLockHelper.getLockBy(objInstId, objType);
+				
+				ipexLockHelper.breakLocks(objInstId, objType);
 					
 				MessageItem msg = new MessageItem();
 				msg.fromUserName = thisUser;

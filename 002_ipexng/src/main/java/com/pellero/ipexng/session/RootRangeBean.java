@@ -495,10 +495,6 @@ public class RootRangeBean implements RootRangeBusiness, SessionBean
         }
     }
 
-    /**
-     * This method checks its privilege with a different object constant from the other
-     * deleted-item reads.
-     */
     public DelRootRangeItem getDeletedItem(ClientSession theClient, int theId) throws NonfatalMTException
     {
         try {
@@ -507,7 +503,7 @@ public class RootRangeBean implements RootRangeBusiness, SessionBean
             try
             {
                 IpexAccess.validateAccess(theClient);
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(216, 1));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(217, 1));
                 delRootRangeHelper.setConnectionJDBC(theClient.getIPexConnection());
                 return delRootRangeHelper.getItem(theId);
             }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.pellero.ipexng.logic.AddressLogic;
+import com.pellero.ipexng.session.AddressBean;
 import com.pellero.ipexng.transport.AddressItem;
 import com.pellero.ipexng.transport.DelAddressItem;
 import com.pellero.ipexng.transport.DelQueryFilter;
@@ -13,6 +14,7 @@ import com.pellero.ipexng.transport.QueryFilter;
 import com.pellero.ipexng.transport.SubRangeItem;
 import com.pellero.ipexng.validation.IpexngValidationTools;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
+import com.pellero.middle.helper.jdbc.ReplaceHelper;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.validation.ValidationEngine;
@@ -123,5 +125,55 @@ class AddressHelperTest extends RangeTestBase {
         assertThrows(SQLException.class, () -> addr(reg, "10.0.1.1"));
         assertThrows(SQLException.class, () -> addr(reg, "2001:db8::1"));
         assertEquals("1", value("SELECT COUNT(*) FROM IP_ADDRESS_INST"));
+    }
+
+    @Test
+    void bulkUpdatedAndReplaced() throws Exception {
+        int reg = reg("10.0.0.0", "10.0.0.255");
+        long a = addr(reg, "10.0.0.1");
+        long b = addr(reg, "10.0.0.2");
+        long c = addr(reg, "10.0.0.3");
+        // update(ids, item): the one item takes each id in turn
+        AddressItem item = new AddressItem();
+        item.setHOST_NAME("web-one");
+        for (long id : new long[] {a, b}) {
+            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(220, 2), item);
+            item.setADDRESS_INST_ID(id);
+            logic(l -> { l.update(client, item); return null; });
+        }
+        // replaceBulk
+        long[] ids = {b, c};
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(220, 2), ids);
+        ReplaceHelper.replaceBulk(client, ids, "IP_ADDRESS_INST", "ADDRESS_INST_ID", "HOST_NAME", "one", "two", 220, false);
+        XngEventHelper.sendEventMessage(client, ids, 220, 2);
+        client.closeConnection();
+        assertEquals("web-one 10.0.0.1, web-two 10.0.0.2, - 10.0.0.3", value("SELECT LISTAGG(COALESCE(HOST_NAME, '-')"
+                + " || ' ' || IP_ADDRESS, ', ') WITHIN GROUP (ORDER BY ADDRESS_INST_ID) FROM IP_ADDRESS_INST"));
+    }
+
+    @Test
+    void linkedObjectsFindTheirAddressesThroughTheBean() throws Exception {
+        int reg = reg("10.0.0.0", "10.0.0.255");
+        sql("INSERT INTO PROFILE_PRIVILEGE VALUES (1, 6, 1), (1, 40, 1)");
+        long[] ids = new long[2];
+        for (int i = 0; i < 2; i++) {
+            AddressItem item = new AddressItem();
+            item.setREG_RANGE_INST_ID(reg);
+            item.setIP_ADDRESS("10.0.0." + (i + 1));
+            item.setXCOM_OBJ_TYPE(40 + i);
+            item.setXCOM_OBJ_INST_ID(9);
+            item.setXCOM_CUST_INST_ID(3 + 6 * i);
+            ids[i] = with(new AddressHelper(null), h -> h.add(item));
+        }
+        // getItems and getDeletedItems by linked object run without the licence check
+        AddressBean bean = new AddressBean();
+        bean.ejbCreate();
+        assertArrayEquals(new long[] {ids[1]}, ids(bean.getItems(client, 6, 9)));
+        assertArrayEquals(new long[] {ids[0]}, ids(bean.getItems(client, 40, 9)));
+        AddressItem[] both = with(new AddressHelper(null), h -> new AddressItem[] {h.getItem(ids[0]), h.getItem(ids[1])});
+        logic(l -> { l.delete(client, both); return null; });
+        DelAddressItem[] gone = bean.getDeletedItems(client, 40, 9);
+        assertEquals(ids[0] + " 1", gone[0].getADDRESS_INST_ID() + " " + gone.length);
+        assertEquals(ids[1], bean.getDeletedItems(client, 6, 9)[0].getADDRESS_INST_ID());
     }
 }

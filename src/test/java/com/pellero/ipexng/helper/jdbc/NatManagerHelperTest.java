@@ -26,6 +26,7 @@ class NatManagerHelperTest {
             st.execute("INSERT INTO ROOT_RANGE_INST (NETWORK_INST_ID, ROOT_RANGE_START, RANGE_START_HEX_NBR, ROOT_RANGE_END,"
                     + " RANGE_END_HEX_NBR, IP_FORMAT) VALUES (1, '10.0.0.0', '0A000000', '10.0.0.255', '0A0000FF', '4N'),"
                     + " (1, '9.0.0.0', '09000000', '9.0.0.15', '0900000F', '4N')");
+            st.execute("INSERT INTO ROOT_REG_RANGE_MAP (NETWORK_INST_ID, REG_RANGE_INST_ID, REG_DB_NAME) VALUES (1, 1, 'PUBLIC')");
         }
         NatManagerHelper h = new NatManagerHelper(null);
         NatItem item = new NatItem();
@@ -53,6 +54,9 @@ class NatManagerHelperTest {
         assertEquals("outside", got.getZNetworkName());
         assertEquals("192.0.2.5", got.getAddressPairs()[0].getZSide());
 
+        ListItem[] networks = h.getNetworkList(s.getDatabaseName());
+        assertEquals("inside", networks[0].getName());
+        assertEquals(1, networks.length);
         NatSelectionItem sel = h.getNatSelectionItem(new ListItem(1, "inside"));
         assertEquals("9.0.0.0", sel.getIpv4StartAddress());
         assertEquals("10.0.0.255", sel.getIpv4EndAddress());

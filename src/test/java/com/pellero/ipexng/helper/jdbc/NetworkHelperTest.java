@@ -82,6 +82,29 @@ class NetworkHelperTest extends HelperTestBase {
     }
 
     @Test
+    void listsAndItemsReachAllNetworksThoseOfARegionalDatabaseOrThoseMatchingAnExample() throws Exception {
+        int core = add("core");
+        int edge = add("edge");
+        add("lab");
+        sql("INSERT INTO ROOT_REG_RANGE_MAP (NETWORK_INST_ID, REG_RANGE_INST_ID, REG_DB_NAME) VALUES (?, 1, 'PUBLIC'),"
+                + " (?, 2, 'EAST')", core, edge);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(216, 1));
+        assertEquals(3, with(new NetworkHelper(null), h -> h.getList()).length);
+        assertEquals(3, with(new NetworkHelper(null), h -> h.getItems()).length);
+        ListItem[] regional = with(new NetworkHelper(null), h -> h.getAllRegionalList());
+        assertEquals("core", regional[0].getName());
+        assertEquals("edge", regional[1].getName());
+        assertEquals(2, regional.length);
+        NetworkItem[] own = with(new NetworkHelper(null), h -> h.getItems(client.getDatabaseName()));
+        assertEquals(core, own[0].getNETWORK_INST_ID());
+        assertEquals(1, own.length);
+        NetworkItem example = new NetworkItem();
+        example.setNETWORK_NAME("edge");
+        assertEquals(edge, with(new NetworkHelper(null), h -> h.getItems(example))[0].getNETWORK_INST_ID());
+        assertEquals(3, with(new NetworkHelper(null), h -> h.getItems((NetworkItem) null)).length);
+    }
+
+    @Test
     void udasListEachDefinitionOfTheTypeWithTheNetworksValue() throws Exception {
         int id = add("core");
         sql("INSERT INTO VAL_ATTR_NAME (VAL_ATTR_INST_ID, ATTR_NAME, APPL_CLASS, SEQ_NBR)"

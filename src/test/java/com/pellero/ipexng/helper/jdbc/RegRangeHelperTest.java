@@ -13,6 +13,7 @@ import com.pellero.ipexng.transport.QueryFilter;
 import com.pellero.ipexng.transport.RegRangeItem;
 import com.pellero.ipexng.transport.generated.RootRegRangeMap;
 import com.pellero.ipexng.validation.IpexngValidationTools;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.transport.AccessItem;
@@ -124,6 +125,12 @@ class RegRangeHelperTest extends HelperTestBase {
         RegRangeItem[] found = with(new QueryFilterHelper(null), h -> h.getRegRangeItems(filter));
         assertEquals(1, found.length, "the range in domain 2 stays hidden");
         assertEquals(id, found[0].getREG_RANGE_INST_ID());
+        assertThrows(PrivilegeException.class,
+                () -> ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(218, 1), 90));
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(218, 1), client.getQueryDomains());
+        assertEquals(2, with(new RegRangeHelper(null), h -> h.getItemsForRootRange(1)).length);
+        assertEquals(0, with(new RegRangeHelper(null), h -> h.getItemsForRootRange(2)).length);
+        assertEquals(2, with(new RegRangeHelper(null), h -> h.getItemsForNetwork(1)).length);
 
         r.setDESCRIPTION("lab");
         r.setREG_RANGE_END("10.0.1.127");
@@ -154,6 +161,7 @@ class RegRangeHelperTest extends HelperTestBase {
         del.setDelRegRangeItem(new DelRegRangeItem());
         del.getDelRegRangeItem().setDomainItems(client.getQueryDomains());
         assertEquals(1, with(new DelQueryFilterHelper(null), h -> h.getRegRangeItems(del)).length);
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(218, 4), id);
         with(new DelRegRangeHelper(null), h -> { h.delete(id); return null; });
         assertEquals(0, with(new DelRegRangeHelper(null), h -> h.getItemsForNetwork(1)).length);
     }
@@ -234,6 +242,14 @@ class RegRangeHelperTest extends HelperTestBase {
                 usage.getAssigned().getPending(), usage.getAssigned().getActive(), usage.getAssigned().getArchived()});
         assertEquals(1, usage.getReserved().getActive());
         assertEquals(BigInteger.valueOf(4), usage.getSubRanges().getNumInLockedSubs());
+
+        // getAvailableCIDRStarts: the family of the start address picks the helper
+        RegRangeItem filter = new RegRangeItem();
+        filter.setREG_RANGE_INST_ID(id);
+        assertArrayEquals(new String[] {"10.0.2.0/30", "10.0.2.8/29"},
+                with(new IPv4CidrRangeHelper(null), h -> h.getAvailableCIDRStartsForRegRange(filter, "10.0.2.0")));
+        assertThrows(SQLException.class,
+                () -> with(new IPv6CidrRangeHelper(null), h -> h.getAvailableCIDRStartsForRegRange(filter, "2001:db8::")));
 
         int v6 = add("2001:db8::", "2001:db8::3", "126");
         sql("INSERT INTO IP_ADDRESS_INST (IP_ADDRESS, ADDRESS_HEX_NBR, REG_RANGE_INST_ID) VALUES (?, ?, ?)",

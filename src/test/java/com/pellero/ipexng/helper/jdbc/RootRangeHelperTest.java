@@ -88,6 +88,11 @@ class RootRangeHelperTest extends HelperTestBase {
         assertEquals("10.0.0.0/17", archived.getRANGE_DESCR());
         assertEquals(1, with(new DelRootRangeHelper(null), h -> h.getItemsForNetwork(1)).length);
         assertEquals("10.0.0.0/17", with(new DelRootRangeHelper(null), h -> h.getList())[0].getName());
+        DelRootRangeItem selection = new DelRootRangeItem();
+        selection.setIP_FORMAT("4C");
+        assertEquals(id, with(new DelRootRangeHelper(null), h -> h.getItems(selection))[0].getROOT_RANGE_INST_ID());
+        selection.setIP_FORMAT("6N");
+        assertEquals(0, with(new DelRootRangeHelper(null), h -> h.getItems(selection)).length);
     }
 
     @Test
@@ -101,14 +106,25 @@ class RootRangeHelperTest extends HelperTestBase {
 
         sql("DELETE FROM IP_REG_RANGE_INST WHERE REG_RANGE_INST_ID = 8");
         assertThrows(SQLException.class, () -> with(new RootRangeHelper(null), h -> h.splitRange(r, "10.0.0.100", true)));
+        // RootRangeBean.splitRange
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(217, 2));
+        r.dirtyROOT_RANGE_END = true;
+        ValidationTools.callCustomValidators(client.getIPexConnection(), 217, r, ValidationEngine.UPDATE);
         int upper = with(new RootRangeHelper(null), h -> h.splitRange(r, "10.0.0.128", true));
+        ValidationTools.callCustValidationProcedure(client.getIPexConnection(), 217, id, r.isConfirmedCustom());
+        ValidationTools.callCustValidationProcedure(client.getIPexConnection(), 217, upper, r.isConfirmedCustom());
         assertEquals("10.0.0.0/25", get(id).getRANGE_DESCR());
         assertEquals("10.0.0.0/25", r.getRANGE_DESCR());
         assertEquals("10.0.0.128/25", get(upper).getRANGE_DESCR());
         assertEquals(String.valueOf(upper), value("SELECT ROOT_RANGE_INST_ID FROM IP_REG_RANGE_INST WHERE REG_RANGE_INST_ID = 7"));
 
+        // RootRangeBean.mergeRanges
         RootRangeItem r2 = get(upper);
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(217, 2));
+        r.dirtyROOT_RANGE_END = true;
+        ValidationTools.callCustomValidators(client.getConnection(), 217, r, ValidationEngine.UPDATE);
         with(new RootRangeHelper(null), h -> { h.mergeRanges(r, r2, true); return null; });
+        ValidationTools.callCustValidationProcedure(client.getIPexConnection(), 217, id, r.isConfirmedCustom());
         assertEquals("10.0.0.0/24", get(id).getRANGE_DESCR());
         assertNull(get(upper));
         assertEquals(String.valueOf(id), value("SELECT ROOT_RANGE_INST_ID FROM IP_REG_RANGE_INST WHERE REG_RANGE_INST_ID = 7"));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.pellero.ipexng.session.SubRangeBean;
 import com.pellero.ipexng.transport.AddressItem;
 import com.pellero.ipexng.transport.AddressUsageItem;
 import com.pellero.ipexng.transport.DelQueryFilter;
@@ -14,11 +15,14 @@ import com.pellero.ipexng.transport.QueryFilter;
 import com.pellero.ipexng.transport.RegRangeItem;
 import com.pellero.ipexng.transport.SubRangeItem;
 import com.pellero.ipexng.validation.IpexngValidationTools;
+import com.pellero.middle.helper.jdbc.ObjectRegistryHelper;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
+import com.pellero.middle.helper.jdbc.ReplaceHelper;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
+import com.pellero.udc.services.utility.CoreExternalUdcInstanceUtility;
 
 import java.math.BigInteger;
 import java.sql.SQLException;
@@ -123,6 +127,13 @@ class SubRangeHelperTest extends RangeTestBase {
         shrunk.setSUB_RANGE_CIDR("26");
         shrunk.setSUB_RANGE_END("10.0.0.63");
         assertThrows(SQLException.class, () -> subLogic(l -> { l.update(client, shrunk); return null; }));
+        // refused too: a subrange moved to another parent, and a merge of adjacent ranges of two parents
+        SubRangeItem moved = subItem(inner);
+        moved.setPARENT_SUB_RANGE_INST_ID(0);
+        assertThrows(SQLException.class, () -> subLogic(l -> { l.update(client, moved); return null; }));
+        SubRangeItem upperHalf = subItem(sub(reg, "10.0.0.128/25"));
+        SubRangeItem next = subItem(other);
+        assertThrows(SQLException.class, () -> with(new SubRangeHelper(null), h -> { h.mergeRanges(upperHalf, next, false); return null; }));
     }
 
     @Test
@@ -214,5 +225,66 @@ class SubRangeHelperTest extends RangeTestBase {
         assertEquals(BigInteger.valueOf(total), usage.getTotalAddresses());
         assertEquals(2, usage.getUsedTotal());
         assertEquals(BigInteger.valueOf(64), usage.getSubRanges().getNumInLockedSubs());
+    }
+
+    @Test
+    void bulkUpdatedAndReplaced() throws Exception {
+        int reg = reg("10.0.0.0", "10.0.0.255");
+        int a = sub(reg, "10.0.0.0/26");
+        int b = sub(reg, "10.0.0.64/26");
+        int c = sub(reg, "10.0.0.128/26");
+        // update(ids, item): the one item takes each id in turn
+        SubRangeItem item = new SubRangeItem();
+        item.setDESCRIPTION("lab one");
+        for (int id : new int[] {a, b}) {
+            ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(219, 2), item);
+            item.setSUB_RANGE_INST_ID(id);
+            subLogic(l -> { l.update(client, item); return null; });
+        }
+        // replaceBulk
+        int[] ids = {b, c};
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(219, 2), ids);
+        ReplaceHelper.replaceBulk(client, ids, "IP_SUB_RANGE_INST", "SUB_RANGE_INST_ID", "DESCRIPTION", "one", "two", 220);
+        XngEventHelper.sendEventMessage(client, ids, 219, 2);
+        client.closeConnection();
+        assertEquals("lab one 10.0.0.63, lab two 10.0.0.127, - 10.0.0.191", value("SELECT LISTAGG(COALESCE(DESCRIPTION, '-')"
+                + " || ' ' || SUB_RANGE_END, ', ') WITHIN GROUP (ORDER BY SUB_RANGE_INST_ID) FROM IP_SUB_RANGE_INST"));
+    }
+
+    /** Adds a subrange linked to an object of type theType (instance 9) and to a customer. */
+    private int linked(int reg, String range, int theType, int customer) throws Exception {
+        SubRangeItem item = new SubRangeItem();
+        item.setREG_RANGE_INST_ID(reg);
+        item.setRANGE_DESCR(range);
+        item.setXCOM_OBJ_TYPE(theType);
+        item.setXCOM_OBJ_INST_ID(9);
+        item.setXCOM_CUST_INST_ID(customer);
+        int id = with(new SubRangeHelper(null), h -> h.add(item));
+        // the bean's add: an external reference unless the linked type is a resource
+        if (!ObjectRegistryHelper.getRegisteredObject(client.getConnection(), theType).getObjectClass().equals("xng_resource")) {
+            CoreExternalUdcInstanceUtility.addExternalUDCReference(theType, 9, client);
+        }
+        client.closeConnection();
+        return id;
+    }
+
+    @Test
+    void linkedObjectsFindTheirSubRangesThroughTheBean() throws Exception {
+        int reg = reg("10.0.0.0", "10.0.0.255");
+        sql("INSERT INTO OBJECT_REGISTRY VALUES (40, 'xng_resource'), (41, 'xng_device')");
+        sql("INSERT INTO PROFILE_PRIVILEGE VALUES (1, 6, 1), (1, 40, 1), (1, 41, 1)");
+        int a = linked(reg, "10.0.0.0/26", 40, 3);
+        int b = linked(reg, "10.0.0.64/26", 41, 9);
+        assertEquals("41,9", value("SELECT OBJECT_TYPE || ',' || INST_ID FROM EXTERNAL_UDC_REFERENCE"));
+        // getItems and getDeletedItems by linked object run without the licence check
+        SubRangeBean bean = new SubRangeBean();
+        bean.ejbCreate();
+        assertArrayEquals(new int[] {b}, ids(bean.getItems(client, 6, 9)));
+        assertArrayEquals(new int[] {a}, ids(bean.getItems(client, 40, 9)));
+        SubRangeItem[] both = {subItem(a), subItem(b)};
+        subLogic(l -> { l.delete(client, both); return null; });
+        assertEquals(b, bean.getDeletedItems(client, 6, 9)[0].getSUB_RANGE_INST_ID());
+        DelSubRangeItem[] gone = bean.getDeletedItems(client, 41, 9);
+        assertEquals(b + " 1", gone[0].getSUB_RANGE_INST_ID() + " " + gone.length);
     }
 }

@@ -7,11 +7,13 @@ import com.pellero.ipexng.TestDb;
 import com.pellero.ipexng.transport.AddressTaskMapItem;
 import com.pellero.ipexng.transport.RangeTaskMapItem;
 import com.pellero.ipexng.util.IpexngInitializer;
+import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.DomainHelper;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.transport.DomainItem;
 
 import java.sql.Statement;
 
@@ -51,6 +53,7 @@ class TaskMapHelperTest {
             ids[i] = h.add(t);
         }
         // getItem
+        ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(333, 41), new int[] {ids[1]});
         RangeTaskMapItem found = h.FindWhere("RANGE_TASK_MAP_INST_ID = " + ids[1])[0];
         assertEquals("provision", found.TASK_DESC_NAME);
         assertEquals(1, DomainHelper.getObjDomainItems(s.getConnection().getConnection(), 333, ids[1])[0].getDOMAIN_INST_ID());
@@ -74,9 +77,25 @@ class TaskMapHelperTest {
         data.setOPERATION_NAME(null);
         assertThrows(ValidationException.class, () -> h.update(data));
         // delete
+        ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(333, 41), new int[] {ids[0]});
         h.delete(ids[0]);
         assertEquals(1, h.getItems(new RangeTaskMapItem()).length);
         assertEquals(0, DomainHelper.getObjDomainItems(s.getConnection().getConnection(), 333, ids[0]).length);
+        h.closeConnection();
+    }
+
+    @Test
+    void aTemplateInADomainOutsideTheProfilesIsRefused() throws Exception {
+        RangeTaskMapItem t = new RangeTaskMapItem();
+        t.setOPERATION_NAME("split");
+        t.setDomainItems(ProfilePrivilegeHelper.getObjTypeDefaultDomains(s, new DomainItem[] {new DomainItem(2, "south")}, 333));
+        assertThrows(PrivilegeException.class, () -> ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(333, 41), t));
+        RangeTaskMapHelper h = new RangeTaskMapHelper(s.getConnection());
+        int id = h.add(t);
+        assertThrows(PrivilegeException.class, () -> ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(333, 41), new int[] {id}));
+        RangeTaskMapItem data = new RangeTaskMapItem();
+        data.setRANGE_TASK_MAP_INST_ID(id);
+        assertThrows(PrivilegeException.class, () -> ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(333, 41), data));
         h.closeConnection();
     }
 
@@ -88,8 +107,11 @@ class TaskMapHelperTest {
         h.setConnectionJDBC(s.getConnection());
         assertThrows(ValidationException.class, () -> h.add(t));
         t.setOPERATION_NAME("assign");
+        ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(334, 41), t);
         int id = h.add(t);
+        ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(334, 41), new int[] {id});
         assertEquals("N", h.FindWhere("ADDRESS_TASK_MAP_INST_ID = " + id)[0].getLOCK_ELEMENT_ON_CO());
+        assertEquals(1, DomainHelper.getObjDomainItems(s.getConnection().getConnection(), 334, id)[0].getDOMAIN_INST_ID());
         AddressTaskMapItem data = new AddressTaskMapItem();
         data.setLockElementOnCo(true);
         data.setADDRESS_TASK_MAP_INST_ID(id);
@@ -100,6 +122,7 @@ class TaskMapHelperTest {
         AddressTaskMapItem[] items = h.getItems(query);
         assertEquals(1, items.length);
         assertEquals(true, items[0].getLockElementOnCo());
+        ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(334, 41), new int[] {id});
         h.delete(id);
         assertEquals(0, h.FindWhere("ADDRESS_TASK_MAP_INST_ID = " + id).length);
         h.closeConnection();

@@ -59,9 +59,13 @@ public final class ProfilePrivilegeHelper {
         }
     }
 
-    /** The level check, and the object must lie in one of the profile's domains. */
+    /**
+     * The level check, the object must lie in one of the profile's domains, and so must each of the
+     * domains the item carries (those it is to be stored in).
+     */
     public static void checkPrivilege(ClientSession session, AccessItem access, DomainObjectI item) throws PrivilegeException {
         checkPrivilege(session, access, item == null ? new int[0] : new int[] {item.getInstId()});
+        checkPrivilege(session, access, item == null ? null : item.getDomainItems());
     }
 
     /** The level check, and each object must lie in one of the profile's domains. */
