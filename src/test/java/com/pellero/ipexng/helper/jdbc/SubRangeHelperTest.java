@@ -15,6 +15,7 @@ import com.pellero.ipexng.transport.QueryFilter;
 import com.pellero.ipexng.transport.RegRangeItem;
 import com.pellero.ipexng.transport.SubRangeItem;
 import com.pellero.ipexng.validation.IpexngValidationTools;
+import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.helper.jdbc.ObjectRegistryHelper;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.ReplaceHelper;
@@ -187,6 +188,22 @@ class SubRangeHelperTest extends RangeTestBase {
         assertEquals(takenChild, with(new DelSubRangeHelper(null), h -> h.getChildSubRanges(taken))[0].getSUB_RANGE_INST_ID());
         assertEquals(takenAddress, with(new DelAddressHelper(null), h -> h.getAssignedForSubRange(takenChild))[0]
                 .getADDRESS_INST_ID());
+    }
+
+    @Test
+    void aCustomDeleteWarningRefusesTheDeleteUntilConfirmed() throws Exception {
+        int reg = reg("10.0.0.0", "10.0.1.255");
+        int id = sub(reg, "10.0.0.0/24");
+        sql("DROP ALIAS XNG_CUSTOM_SUB_RANGE_DEL_VAL");
+        sql("CREATE ALIAS XNG_CUSTOM_SUB_RANGE_DEL_VAL AS 'int warn(long id, boolean confirmed, int type) { return 1; }'");
+        // delete(cs, instId, confirmed): the item is reloaded and both flags take the value given
+        SubRangeItem item = subItem(id);
+        assertThrows(ValidationException.class, () -> subLogic(l -> { l.delete(client, new SubRangeItem[] {item}); return null; }));
+        assertEquals(id, subItem(id).getSUB_RANGE_INST_ID());
+        item.setConfirmed(true);
+        item.setConfirmedCustom(true);
+        subLogic(l -> { l.delete(client, new SubRangeItem[] {item}); return null; });
+        assertNull(subItem(id));
     }
 
     @ParameterizedTest

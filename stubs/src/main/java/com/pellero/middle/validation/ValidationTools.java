@@ -11,6 +11,7 @@ import com.pellero.middle.exceptions.ValidationExceptionFactory;
 import com.pellero.middle.helper.QueryPluginHelper;
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
 import com.pellero.middle.plugin.operation.ValidatorPlugin;
+import com.pellero.middle.transport.TransportObject;
 import com.pellero.udc.services.AssociationInstanceVO;
 
 import java.sql.CallableStatement;
@@ -60,9 +61,17 @@ public final class ValidationTools {
         }
     }
 
-    /** Runs the validator plug-ins registered for the object type on the object. */
+    /**
+     * Runs the validator plug-ins registered for the object type on the object; before a delete,
+     * the object type's custom delete validation procedure is called for it first.
+     */
     public static void callCustomValidators(ConnectionJDBC conn, int objType, Object item, int operation)
             throws ValidationException, SQLException {
+        String[] calls = PROCEDURES.get(objType);
+        if (operation == ValidationEngine.DELETE && calls != null && item instanceof TransportObject) {
+            TransportObject object = (TransportObject) item;
+            callProcedure(conn, calls[1], objType, object.getInstId(), object.isConfirmedCustom());
+        }
         String pluginType = PLUGIN_TYPES.get(objType);
         if (pluginType == null) {
             return;
