@@ -194,12 +194,16 @@ class IPexAdminCoreAdminTest {
             d.SEQ_NBR = name.length();
             admin().addDetailTreeOrder(s, d);
         }
+        // the row found by its old key, Addresses, takes the new one, Hosts, and its order
         DetailTreeOrder moved = new DetailTreeOrder();
+        moved.DETAIL_NAME = "Hosts";
+        moved.DETAIL_TYPE = 219;
         moved.ELEMENT_TYPE = "U";
         moved.SEQ_NBR = 20;
         admin().updateDetailTreeOrder(s, "Addresses", 219, moved);
         DetailTreeOrder[] order = bean.getDetailTreeOrder(s, "U");
-        assertEquals("Subranges9 Addresses20", order[0].DETAIL_NAME + order[0].SEQ_NBR + " " + order[1].DETAIL_NAME + order[1].SEQ_NBR);
+        assertEquals("2 Subranges9 Hosts20",
+                order.length + " " + order[0].DETAIL_NAME + order[0].SEQ_NBR + " " + order[1].DETAIL_NAME + order[1].SEQ_NBR);
     }
 
     @Test
@@ -246,6 +250,11 @@ class IPexAdminCoreAdminTest {
         LockInfoItem[] held = admin().getLockInfoItem(s, 216, null);
         assertEquals("1 216 5 admin", held.length + " " + held[0].OBJECT_TYPE + " " + held[0].INST_ID + " " + held[0].LOCK_BY);
         assertTrue(held[0].LOCK_TS > 0 && held[0].DESCRIPTION.contains("core"));
+        // no type: the locks held on every type
+        rows("INSERT INTO ROOT_RANGE_INST (ROOT_RANGE_INST_ID, NETWORK_INST_ID, LOCK_BY) VALUES (9, 5, 'bob')");
+        LockInfoItem[] all = admin().getLockInfoItem(s, null, null);
+        assertEquals("2 216,5 217,9,bob", all.length + " " + all[0].OBJECT_TYPE + "," + all[0].INST_ID + " "
+                + all[1].OBJECT_TYPE + "," + all[1].INST_ID + "," + all[1].LOCK_BY);
     }
 
     private static ValAttrGroup group(String name, int attr) {

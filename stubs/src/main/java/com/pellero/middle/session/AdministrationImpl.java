@@ -154,7 +154,8 @@ public class AdministrationImpl implements Administration {
     public void updateDetailTreeOrder(ClientSession s, String detailName, int detailType, DetailTreeOrder data)
             throws NonfatalMTException {
         run(s, "updateDetailTreeOrder", (c, u) -> {
-            TransportJDBC.update(c, "DETAIL_TREE_ORDER", data, cols(), cols("DETAIL_NAME", detailName, "DETAIL_TYPE", detailType));
+            TransportJDBC.update(c, "DETAIL_TREE_ORDER", null, TransportJDBC.values(c, "DETAIL_TREE_ORDER", data),
+                    cols("DETAIL_NAME", detailName, "DETAIL_TYPE", detailType));
             audit(c, u, "DETAIL_TREE_ORDER", "UPDATE", detailName + " " + detailType);
             return null;
         });
@@ -211,7 +212,8 @@ public class AdministrationImpl implements Administration {
     @Override
     public void updateXingFormList(ClientSession s, int fieldId, String value, XingFormList data) throws NonfatalMTException {
         run(s, "updateXingFormList", (c, u) -> {
-            TransportJDBC.update(c, "XING_FORM_LIST", data, cols(), cols("FIELD_INST_ID", fieldId, "LIST_VALUE", value));
+            TransportJDBC.update(c, "XING_FORM_LIST", null, TransportJDBC.values(c, "XING_FORM_LIST", data),
+                    cols("FIELD_INST_ID", fieldId, "LIST_VALUE", value));
             audit(c, u, "XING_FORM_LIST", "UPDATE", "field " + fieldId + " " + value);
             return null;
         });
@@ -274,7 +276,7 @@ public class AdministrationImpl implements Administration {
     public void updateXingProfileFormList(ClientSession s, int profileId, int fieldId, String locale, String value,
             XingProfileFormList data) throws NonfatalMTException {
         run(s, "updateXingProfileFormList", (c, u) -> {
-            TransportJDBC.update(c, "XING_PROFILE_FORM_LIST", data, cols(),
+            TransportJDBC.update(c, "XING_PROFILE_FORM_LIST", null, TransportJDBC.values(c, "XING_PROFILE_FORM_LIST", data),
                     cols("PROFILE_INST_ID", profileId, "FIELD_INST_ID", fieldId, "LOCALE", locale, "LIST_VALUE", value));
             audit(c, u, "XING_PROFILE_FORM_LIST", "UPDATE", "profile " + profileId + " field " + fieldId + " " + value);
             return null;

@@ -12,8 +12,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class LockInfoHelper {
@@ -42,11 +44,18 @@ public final class LockInfoHelper {
     /**
      * The locks held on objects of the type, optionally narrowed by an SQL condition on the type's
      * table: each with OBJECT_TYPE, INST_ID, LOCK_BY, LOCK_TS and DESCRIPTION (the description
-     * columns joined by " - "). Empty when the type is not registered.
+     * columns joined by " - "). Empty when the type is not registered; those of every registered
+     * type, by type, when the type is null.
      */
-    public static LockInfoItem[] getLockInfoItems(Connection conn, int objType, String whereClause) throws SQLException {
-        Registration r = REGISTRY.get(objType);
+    public static LockInfoItem[] getLockInfoItems(Connection conn, Integer objType, String whereClause) throws SQLException {
         List<LockInfoItem> items = new ArrayList<>();
+        if (objType == null) {
+            for (int type : new TreeSet<>(REGISTRY.keySet())) {
+                items.addAll(Arrays.asList(getLockInfoItems(conn, type, whereClause)));
+            }
+            return items.toArray(new LockInfoItem[0]);
+        }
+        Registration r = REGISTRY.get(objType);
         if (r == null) {
             return new LockInfoItem[0];
         }
