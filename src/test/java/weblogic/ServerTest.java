@@ -1,13 +1,18 @@
 package weblogic;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Arrays;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -34,6 +39,7 @@ import com.pellero.ipexng.session.SubRangeHome;
 import com.pellero.ipexng.util.IpexAccess;
 import com.pellero.middle.exceptions.ValidationException;
 import com.pellero.middle.session.ClientSession;
+import com.pellero.middle.transport.UserDataTypeItem;
 
 class ServerTest {
 
@@ -70,6 +76,28 @@ class ServerTest {
 
         server.stop();
         assertThrows(NameNotFoundException.class, () -> naming.lookup(NetworkHome.class.getName()));
+    }
+
+    /** A business call through a deployed home runs in a transaction that commits on return. */
+    @Test
+    void aBusinessCallCommitsSoASecondConnectionSeesItsRow() throws Exception {
+        DataSource db = TestDb.open();
+        Server server = new Server(db);
+        server.start();
+        IPexAdmin admin = ((IPexAdminHome) new InitialContext().lookup(IPexAdminHome.class.getName())).create();
+        UserDataTypeItem type = new UserDataTypeItem();
+        type.DATA_TYPE_NAME = "vlan";
+        type.BASE_TYPE = "NUMBER";
+        int id = admin.addUserDatatype(new ClientSession("tester", 1), type);
+        server.stop();
+
+        try (Connection c = db.getConnection();
+                PreparedStatement ps = c.prepareStatement("SELECT DATA_TYPE_NAME FROM USER_DATA_TYPE WHERE DATA_TYPE_INST_ID = ?")) {
+            ps.setInt(1, id);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals("vlan", rs.getString(1));
+        }
     }
 
     private static void refused(Object remote, Executable call) {

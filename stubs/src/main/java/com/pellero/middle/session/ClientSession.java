@@ -1,5 +1,7 @@
 // Stand-in for the platform middleware's client session (com.pellero.middle.session.ClientSession):
 // the caller's login, profile and locale, and the JDBC connection to the database the start opened.
+// While the container runs a business call on a thread, every session hands out that call's
+// transaction connection (auto-commit off), which the container alone commits or rolls back.
 package com.pellero.middle.session;
 
 import com.pellero.middle.helper.jdbc.ConnectionJDBC;
@@ -26,6 +28,9 @@ public class ClientSession implements Serializable
 
 	private static DataSource dataSource;
 
+	/** Per thread, the transaction the container began and has not ended: its connection, once opened. */
+	private static final ThreadLocal<Connection[]> TRANSACTION = new ThreadLocal<Connection[]>();
+
 	private final String loginName;
 	private final int profileId;
 	private final String identifier = UUID.randomUUID().toString();
@@ -48,18 +53,26 @@ public class ClientSession implements Serializable
 
 	/**
 	 * The session's open connection; the first call after closeConnection opens a new one, later
-	 * calls hand out the same one so that a bean method's helpers share it. Its callers declare no
-	 * SQLException here, so a database that cannot be reached fails with an unchecked exception.
+	 * calls hand out the same one so that a bean method's helpers share it. Inside the container's
+	 * transaction it is the transaction's connection. Its callers declare no SQLException here, so
+	 * a database that cannot be reached fails with an unchecked exception.
 	 */
 	public ConnectionJDBC getConnection()
 	{
+		Connection[] transaction = TRANSACTION.get();
 		try
 		{
-			if (connection == null || connection.getConnection().isClosed())
+			if (transaction != null && transaction[0] == null)
 			{
-				if (dataSource == null)
-					throw new IllegalStateException("ClientSession.setDataSource was not called");
-				connection = new ConnectionJDBC(dataSource.getConnection(), loginName);
+				transaction[0] = open();
+				transaction[0].setAutoCommit(false);
+			}
+			Connection shared = transaction == null ? null : transaction[0];
+			if (connection == null || connection.getConnection().isClosed()
+					|| shared != null && connection.getConnection() != shared)
+			{
+				closeConnection();
+				connection = new ConnectionJDBC(shared != null ? shared : open(), loginName);
 			}
 		}
 		catch (SQLException e)
@@ -69,19 +82,56 @@ public class ClientSession implements Serializable
 		return connection;
 	}
 
+	private static Connection open() throws SQLException
+	{
+		if (dataSource == null)
+			throw new IllegalStateException("ClientSession.setDataSource was not called");
+		return dataSource.getConnection();
+	}
+
+	/** Called by the container as a business call begins its transaction on this thread. */
+	public static void beginTransaction()
+	{
+		TRANSACTION.set(new Connection[1]);
+	}
+
+	/** Called by the container as that call returns: commits or rolls back, then closes the connection. */
+	public static void endTransaction(boolean commit) throws SQLException
+	{
+		Connection shared = TRANSACTION.get()[0];
+		TRANSACTION.remove();
+		if (shared != null)
+		{
+			try
+			{
+				if (commit)
+					shared.commit();
+				else
+					shared.rollback();
+			}
+			finally
+			{
+				shared.close();
+			}
+		}
+	}
+
 	/** The module's tables are in the same database, so this is the same connection. */
 	public ConnectionJDBC getIPexConnection()
 	{
 		return getConnection();
 	}
 
+	/** Inside the container's transaction the connection stays open: the container ends it. */
 	public void closeConnection()
 	{
 		if (connection != null)
 		{
 			try
 			{
-				connection.close();
+				Connection[] transaction = TRANSACTION.get();
+				if (transaction == null || connection.getConnection() != transaction[0])
+					connection.close();
 			}
 			catch (SQLException e)
 			{

@@ -1,8 +1,8 @@
 // Stands in for the host's (WebLogic's) session context of a stateless bean instance, the
 // javax.ejb.SessionContext the container hands to setSessionContext. It is a dynamic proxy, as
 // SessionContext names types (javax.xml.rpc) this build does not carry. The beans call
-// setRollbackOnly; the container runs no transaction of its own, so the mark is kept for the
-// current call and read back by getRollbackOnly. What the beans do not call is refused.
+// setRollbackOnly, which marks the transaction of the current call to be rolled back;
+// getRollbackOnly reads the mark back. What the beans do not call is refused.
 package weblogic.ejb.container.internal;
 
 import java.lang.reflect.InvocationHandler;
@@ -20,7 +20,6 @@ final class SessionContextHandler implements InvocationHandler {
 
     private final StatelessEJBHome home;
     private final WLEnterpriseBean bean;
-    private volatile boolean rollbackOnly;
 
     private SessionContextHandler(StatelessEJBHome home, WLEnterpriseBean bean) {
         this.home = home;
@@ -32,11 +31,6 @@ final class SessionContextHandler implements InvocationHandler {
                 new Class<?>[] {SessionContext.class}, new SessionContextHandler(home, bean));
     }
 
-    /** A new call starts with no rollback mark. */
-    static void beginCall(WLEnterpriseBean bean) {
-        ((SessionContextHandler) Proxy.getInvocationHandler(bean.__WL_getEJBContext())).rollbackOnly = false;
-    }
-
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
         switch (method.getName()) {
@@ -44,11 +38,11 @@ final class SessionContextHandler implements InvocationHandler {
                 return home;
             case "setRollbackOnly":
                 checkInBusinessMethod(method);
-                rollbackOnly = true;
+                StatelessEJBHome.TRANSACTION.get().rollbackOnly = true;
                 return null;
             case "getRollbackOnly":
                 checkInBusinessMethod(method);
-                return rollbackOnly;
+                return StatelessEJBHome.TRANSACTION.get().rollbackOnly;
             case "equals":
                 return proxy == args[0];
             case "hashCode":

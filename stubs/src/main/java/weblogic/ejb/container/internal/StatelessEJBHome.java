@@ -1,7 +1,8 @@
 // Stands in for the host's (WebLogic's) weblogic.ejb.container.internal.StatelessEJBHome: the base
 // of the generated *_HomeImpl classes. It makes the EJB objects that create() returns (the
 // generated *_EOImpl class), keeps the pool of bean instances (the generated *_Impl class, set up
-// with setSessionContext and then ejbCreate) and lends one to each call.
+// with setSessionContext and then ejbCreate) and lends one to each call. Each call runs in a
+// transaction: the one it begins, or, made from inside another call, the one it joins.
 package weblogic.ejb.container.internal;
 
 import java.io.Serializable;
@@ -9,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
+import java.sql.SQLException;
 import java.util.Deque;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
@@ -24,10 +26,15 @@ import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
+import com.pellero.middle.session.ClientSession;
+
 import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb20.interfaces.RemoteHome;
 
 public abstract class StatelessEJBHome implements RemoteHome {
+
+    /** Per thread, the call that began the transaction running there; it holds the rollback mark. */
+    static final ThreadLocal<InvocationWrapper> TRANSACTION = new ThreadLocal<>();
 
     protected DeploymentInfo deploymentInfo;
 
@@ -107,17 +114,40 @@ public abstract class StatelessEJBHome implements RemoteHome {
         if (bean == null) {
             bean = newBean();
         }
-        SessionContextHandler.beginCall((WLEnterpriseBean) bean);
-        return new InvocationWrapper(bean, call);
+        InvocationWrapper wrapper = new InvocationWrapper(bean, call);
+        if (TRANSACTION.get() == null) {
+            TRANSACTION.set(wrapper);
+            ClientSession.beginTransaction();
+        }
+        return wrapper;
+    }
+
+    /**
+     * A system exception marks the transaction for rollback. The call that began the transaction
+     * ends it: rolled back if marked, else committed.
+     */
+    void postInvokeTx(InvocationWrapper wrapper, Throwable thrown) throws SQLException {
+        InvocationWrapper began = TRANSACTION.get();
+        if (thrown != null && !isAppException(wrapper, thrown)) {
+            began.rollbackOnly = true;
+        }
+        if (began == wrapper) {
+            TRANSACTION.remove();
+            ClientSession.endTransaction(!began.rollbackOnly);
+        }
     }
 
     /** The bean goes back to the pool unless it threw a system exception. */
     void postInvoke(InvocationWrapper wrapper, Throwable thrown) {
-        MethodDescriptor md = wrapper.getCall().getMethodDescriptor();
-        Method method = md == null ? null : md.getMethod();
-        if (thrown == null || deploymentInfo.getExceptionInfo(method, thrown).isAppException()) {
+        if (thrown == null || isAppException(wrapper, thrown)) {
             pool.push(wrapper.getBean());
         }
+    }
+
+    private boolean isAppException(InvocationWrapper wrapper, Throwable thrown) {
+        MethodDescriptor md = wrapper.getCall().getMethodDescriptor();
+        Method method = md == null ? null : md.getMethod();
+        return deploymentInfo.getExceptionInfo(method, thrown).isAppException();
     }
 
     private Object newBean() throws RemoteException {

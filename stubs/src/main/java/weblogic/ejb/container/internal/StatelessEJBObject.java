@@ -1,10 +1,12 @@
 // Stands in for the host's (WebLogic's) weblogic.ejb.container.internal.StatelessEJBObject: the
 // base of the generated *_EOImpl classes. preInvoke lends the call a bean instance from the
-// home's pool; postInvokeTxRetry and postInvokeCleanup end the call and hand back what the bean
-// threw, unchanged, for the generated code to sort (declared exceptions pass, others wrapped).
+// home's pool and its transaction; postInvokeTxRetry ends the call's part in the transaction, and
+// postInvokeCleanup hands back what the bean threw, unchanged, for the generated code to sort
+// (declared exceptions pass, others wrapped).
 package weblogic.ejb.container.internal;
 
 import java.rmi.RemoteException;
+import java.sql.SQLException;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
@@ -23,8 +25,9 @@ public abstract class StatelessEJBObject {
         return home.preInvoke(call);
     }
 
-    /** The container runs no transaction of its own, so there is never a call to retry. */
-    protected boolean postInvokeTxRetry(InvocationWrapper wrapper, Throwable thrown) {
+    /** Commits or rolls back as StatelessEJBHome.postInvokeTx says; a call is never retried. */
+    protected boolean postInvokeTxRetry(InvocationWrapper wrapper, Throwable thrown) throws SQLException {
+        home.postInvokeTx(wrapper, thrown);
         return false;
     }
 
