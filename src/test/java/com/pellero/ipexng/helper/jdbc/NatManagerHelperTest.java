@@ -1,6 +1,7 @@
 package com.pellero.ipexng.helper.jdbc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.pellero.ipexng.TestDb;
 import com.pellero.ipexng.transport.NatAddressPair;
@@ -10,6 +11,7 @@ import com.pellero.ipexng.transport.generated.NatView;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.ListItem;
 
+import java.sql.SQLException;
 import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
@@ -63,6 +65,12 @@ class NatManagerHelperTest {
         assertEquals(null, sel.getIpv6StartAddress());
 
         h.delete(forZ);
+        assertEquals(0, h.getItems(new NatView()).length);
+        // add: a malformed address refuses the batch before its first pair is written
+        item.setAddressPairs(new NatAddressPair[] {new NatAddressPair("10.0.0.6", "192.0.2.6"),
+                new NatAddressPair("10.0.0.7", "172.20.1.300")});
+        SQLException refused = assertThrows(SQLException.class, () -> h.add(item.toNatView()));
+        assertEquals(IPexJDBCHelper.BAD_VALUE, refused.getSQLState());
         assertEquals(0, h.getItems(new NatView()).length);
         h.closeConnection();
         s.closeConnection();

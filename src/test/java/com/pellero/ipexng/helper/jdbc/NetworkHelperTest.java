@@ -34,6 +34,15 @@ class NetworkHelperTest extends HelperTestBase {
         return id;
     }
 
+    void update(NetworkItem n) throws Exception {
+        ProfilePrivilegeHelper.checkPrivilege(client, new AccessItem(216, 2));
+        IpexngValidationTools.validateUpdate(n, client, "iN");
+        ValidationTools.callCustomValidators(client.getIPexConnection(), 216, n, ValidationEngine.UPDATE);
+        with(new NetworkHelper(null), h -> { h.modify(n); return null; });
+        ValidationTools.callCustValidationProcedure(client.getIPexConnection(), 216, n.getNETWORK_INST_ID(),
+                n.isConfirmedCustom());
+    }
+
     @Test
     void addGetQueryUpdateLockAndDeleteIntoTheArchive() throws Exception {
         int id = add("core");
@@ -109,8 +118,15 @@ class NetworkHelperTest extends HelperTestBase {
         int id = add("core");
         sql("INSERT INTO VAL_ATTR_NAME (VAL_ATTR_INST_ID, ATTR_NAME, APPL_CLASS, SEQ_NBR)"
                 + " VALUES (1, 'site', 'iN', 2), (2, 'owner', 'iN', 1), (3, 'vlan', 'E', 0)");
-        sql("INSERT INTO NETWORK_ATTR_SETTINGS VALUES (?, 1, 'Oslo')", id);
         sql("INSERT INTO VAL_ATTR_LIST_OPTION VALUES (3, 'ten', 0)");
+        // update stores the values the item carries, a null value removes one, and no UDAs keep them
+        NetworkItem n = with(new NetworkHelper(null), h -> h.getItem(id));
+        n.setUdas(new ListItem[] {new ListItem(1, "site", "Oslo"), new ListItem(2, "owner", "ops")});
+        update(n);
+        n.setUdas(new ListItem[] {new ListItem(2, "owner", null)});
+        update(n);
+        n.setUdas(null);
+        update(n);
 
         ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(216, 1), id);
         ListItem[] udas = with(new IPexUdaHelper(null), h -> h.getUdasForIpexObj(216, id));

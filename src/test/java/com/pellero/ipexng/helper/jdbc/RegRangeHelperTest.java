@@ -16,6 +16,7 @@ import com.pellero.ipexng.validation.IpexngValidationTools;
 import com.pellero.middle.exceptions.PrivilegeException;
 import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
+import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.AccessItem;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.validation.ValidationEngine;
@@ -160,10 +161,35 @@ class RegRangeHelperTest extends HelperTestBase {
         DelQueryFilter del = new DelQueryFilter();
         del.setDelRegRangeItem(new DelRegRangeItem());
         del.getDelRegRangeItem().setDomainItems(client.getQueryDomains());
-        assertEquals(1, with(new DelQueryFilterHelper(null), h -> h.getRegRangeItems(del)).length);
+        DelRegRangeItem[] deleted = with(new DelQueryFilterHelper(null), h -> h.getRegRangeItems(del));
+        assertEquals("1 in 1", deleted.length + " in " + deleted[0].getDomainItems()[0].getDOMAIN_INST_ID());
         ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(218, 4), id);
         with(new DelRegRangeHelper(null), h -> { h.delete(id); return null; });
         assertEquals(0, with(new DelRegRangeHelper(null), h -> h.getItemsForNetwork(1)).length);
+        assertNull(value("SELECT DOMAIN_INST_ID FROM IP_REG_RANGE_DOMAIN_MAP WHERE REG_RANGE_INST_ID = ?", id));
+    }
+
+    @Test
+    void queriesSeeOnlyTheProfilesDomainsAndAPurgeOfALiveIdKeepsItsDomains() throws Exception {
+        int east = add("10.0.1.0", "10.0.1.255", "24");
+        sql("INSERT INTO IP_REG_RANGE_INST (REG_RANGE_INST_ID, NETWORK_INST_ID, ROOT_RANGE_INST_ID) VALUES (90, 1, 1), (91, 1, 1)");
+        sql("INSERT INTO IP_REG_RANGE_DOMAIN_MAP VALUES (90, 2)");
+        // getItems asking for west, which the profile lacks, and getItems of a profile with no domains
+        ClientSession noDomains = new ClientSession("bob", 2);
+        for (DomainItem[] domains : new DomainItem[][] {
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(client, new DomainItem[] {new DomainItem(2, "west")}, 218),
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(noDomains, noDomains.getQueryDomains(), 218)}) {
+            QueryFilter filter = new QueryFilter();
+            filter.setRegRangeItem(new RegRangeItem());
+            filter.getRegRangeItem().setDomainItems(domains);
+            RegRangeItem[] found = with(new QueryFilterHelper(null), h -> h.getRegRangeItems(filter));
+            assertEquals(1, found.length, "only the range in no domain");
+            assertEquals(91, found[0].getREG_RANGE_INST_ID());
+        }
+        // deleteFromArchive given a live id
+        ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(218, 4), east);
+        with(new DelRegRangeHelper(null), h -> { h.delete(east); return null; });
+        assertEquals("1", value("SELECT DOMAIN_INST_ID FROM IP_REG_RANGE_DOMAIN_MAP WHERE REG_RANGE_INST_ID = ?", east));
     }
 
     @Test

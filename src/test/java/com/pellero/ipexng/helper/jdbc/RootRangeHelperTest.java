@@ -102,6 +102,7 @@ class RootRangeHelperTest extends HelperTestBase {
         sql("INSERT INTO IP_REG_RANGE_INST (REG_RANGE_INST_ID, NETWORK_INST_ID, ROOT_RANGE_INST_ID, RANGE_START_HEX_NBR,"
                 + " RANGE_END_HEX_NBR) VALUES (7, 1, ?, '0A000090', '0A00009F'), (8, 1, ?, '0A000070', '0A00008F')", id, id);
         RootRangeItem r = get(id);
+        sql("INSERT INTO ROOT_RANGE_ATTR_SETTINGS VALUES (?, 1, 'Oslo')", id);
         assertThrows(SQLException.class, () -> with(new RootRangeHelper(null), h -> h.splitRange(r, "10.0.0.128", true)));
 
         sql("DELETE FROM IP_REG_RANGE_INST WHERE REG_RANGE_INST_ID = 8");
@@ -117,6 +118,7 @@ class RootRangeHelperTest extends HelperTestBase {
         assertEquals("10.0.0.0/25", r.getRANGE_DESCR());
         assertEquals("10.0.0.128/25", get(upper).getRANGE_DESCR());
         assertEquals(String.valueOf(upper), value("SELECT ROOT_RANGE_INST_ID FROM IP_REG_RANGE_INST WHERE REG_RANGE_INST_ID = 7"));
+        assertEquals("Oslo", value("SELECT ATTR_VALUE FROM ROOT_RANGE_ATTR_SETTINGS WHERE ROOT_RANGE_INST_ID = ?", upper));
 
         // RootRangeBean.mergeRanges
         RootRangeItem r2 = get(upper);

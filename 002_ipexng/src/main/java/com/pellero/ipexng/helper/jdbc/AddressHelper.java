@@ -162,8 +162,9 @@ public class AddressHelper extends RangeHelper {
 
     /**
      * Inserts the address under a new id, which the item takes and which is returned, with its
-     * domains. Its regional range must hold it, and its subrange is the innermost one there that
-     * holds it; an address outside its regional range, or one already taken there, is refused.
+     * domains and UDA values. Its regional range must hold it, and its subrange is the innermost
+     * one there that holds it; an address outside its regional range, or one already taken there,
+     * is refused.
      */
     public long add(AddressItem theItem) throws SQLException {
         String hex = hex(number(theItem.getIP_ADDRESS()), RangeUtils.isIPv6(theItem.getIP_ADDRESS()));
@@ -180,12 +181,13 @@ public class AddressHelper extends RangeHelper {
         theItem.setLOCK_TS(0);
         insert("IP_ADDRESS_INST", IpAddressInst.class, theItem);
         writeDomains("IP_ADDRESS_DOMAIN_MAP", "ADDRESS_INST_ID", id, theItem.getDomainItems());
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(220, id, theItem.getUdas());
         return id;
     }
 
     /**
-     * Writes the columns set on the item to its row, and its domains when it carries them. A new
-     * address, or a new regional range, places it again as add does.
+     * Writes the columns set on the item to its row, and its domains and UDA values when it
+     * carries them. A new address, or a new regional range, places it again as add does.
      */
     public void modify(AddressItem theItem) throws SQLException {
         long id = theItem.getADDRESS_INST_ID();
@@ -206,6 +208,7 @@ public class AddressHelper extends RangeHelper {
         if (theItem.getDomainItems() != null) {
             writeDomains("IP_ADDRESS_DOMAIN_MAP", "ADDRESS_INST_ID", id, theItem.getDomainItems());
         }
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(220, id, theItem.getUdas());
     }
 
     /**

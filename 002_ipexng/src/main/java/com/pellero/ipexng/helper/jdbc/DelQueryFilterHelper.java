@@ -57,9 +57,9 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
         appendExample(where, params, "g", DelIpRegRangeView.class, filter == null ? null : filter.getDelRegRangeItem(),
                 "IP_REG_RANGE_DOMAIN_MAP", "REG_RANGE_INST_ID");
         appendDelNetwork(where, params, "g.NETWORK_INST_ID", filter);
-        List<DelRegRangeItem> items = query("SELECT g.* FROM DEL_IP_REG_RANGE_VIEW g" + where
-                + " ORDER BY g.NETWORK_INST_ID, g.RANGE_START_HEX_NBR", params, rs -> new DelRegRangeItem(rs));
-        return items.toArray(new DelRegRangeItem[0]);
+        return withDomains(218, query("SELECT g.* FROM DEL_IP_REG_RANGE_VIEW g" + where
+                + " ORDER BY g.NETWORK_INST_ID, g.RANGE_START_HEX_NBR", params, rs -> new DelRegRangeItem(rs)))
+                .toArray(new DelRegRangeItem[0]);
     }
 
     // ----- subranges and addresses (getSubRangeItems, getAddressItems) -----

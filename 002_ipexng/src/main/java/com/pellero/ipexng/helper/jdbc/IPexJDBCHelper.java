@@ -321,8 +321,8 @@ public abstract class IPexJDBCHelper {
     }
 
     /**
-     * Narrows a where clause by the example's set columns and, when it names domains, to the rows
-     * (their idColumn) mapped to one of them in mapTable (see appendDomains).
+     * Narrows a where clause by the example's set columns and, unless its domains are null, to the
+     * rows (their idColumn) mapped to one of them in mapTable (see appendDomains).
      */
     protected static void appendExample(StringBuilder where, List<Object> params, String alias, Class<?> viewClass,
                                         DomainObjectI example, String mapTable, String idColumn) {
@@ -352,10 +352,11 @@ public abstract class IPexJDBCHelper {
         execute("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id);
     }
 
-    /** Deletes a row, and its rows in the domain map. */
+    /** Deletes a row, and when there was one its rows in the domain map. */
     protected void deleteWithDomains(String table, String mapTable, String idColumn, Object id) throws SQLException {
-        execute("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id);
-        execute("DELETE FROM " + mapTable + " WHERE " + idColumn + " = ?", id);
+        if (execute("DELETE FROM " + table + " WHERE " + idColumn + " = ?", id) > 0) {
+            execute("DELETE FROM " + mapTable + " WHERE " + idColumn + " = ?", id);
+        }
     }
 
     /** The first of the items, or null when there are none. */
@@ -536,17 +537,18 @@ public abstract class IPexJDBCHelper {
             + " WHEN UPPER(s.ROOT_STATUS) LIKE 'ARCH%' THEN 'R' ELSE 'A' END";
 
     /**
-     * Narrows a where clause, when domains are named, to the items mapped (in a domain map table)
-     * to one of them or to none at all, as an object in no domain is open to every profile.
+     * Narrows a where clause, unless domains is null, to the items mapped (in a domain map table)
+     * to one of them or to none at all, as an object in no domain is open to every profile; an
+     * empty list leaves only the items in no domain.
      */
     protected static void appendDomains(StringBuilder where, List<Object> params, String idExpr, String mapTable,
                                         String mapIdColumn, DomainItem[] domains) {
-        if (domains == null || domains.length == 0) {
+        if (domains == null) {
             return;
         }
-        StringBuilder marks = new StringBuilder();
+        StringBuilder marks = new StringBuilder("NULL"); // matches nothing, so that the list may be empty
         for (DomainItem d : domains) {
-            marks.append(marks.length() == 0 ? "?" : ", ?");
+            marks.append(", ?");
             params.add(d.getDOMAIN_INST_ID());
         }
         and(where, "(" + idExpr + " IN (SELECT " + mapIdColumn + " FROM " + mapTable + " WHERE DOMAIN_INST_ID IN (" + marks

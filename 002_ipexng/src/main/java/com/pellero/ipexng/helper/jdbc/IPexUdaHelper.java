@@ -51,6 +51,25 @@ public class IPexUdaHelper extends IPexJDBCHelper {
         return list.toArray(new ListItem[0]);
     }
 
+    /**
+     * Stores the object's UDA values (each the ListItem's id, a VAL_ATTR_INST_ID, with its value); a
+     * null value removes the setting, and null UDAs leave the stored values as they are.
+     */
+    public void setUdasForIpexObj(int theType, long theId, ListItem[] theUdas) throws SQLException {
+        String[] table = settings(theType);
+        if (table == null || theUdas == null) {
+            return;
+        }
+        for (ListItem uda : theUdas) {
+            execute("DELETE FROM " + table[0] + " WHERE " + table[1] + " = ? AND VAL_ATTR_INST_ID = ?", theId,
+                    uda.getId());
+            if (uda.getValue() != null) {
+                execute("INSERT INTO " + table[0] + " (" + table[1] + ", VAL_ATTR_INST_ID, ATTR_VALUE) VALUES (?, ?, ?)",
+                        theId, uda.getId(), uda.getValue());
+            }
+        }
+    }
+
     /** The UDAs that are pick lists (those with list options), in definition order. */
     public static SequencedListItem[] getPicklists(ConnectionJDBC conn) throws SQLException {
         List<SequencedListItem> list = new ArrayList<SequencedListItem>();

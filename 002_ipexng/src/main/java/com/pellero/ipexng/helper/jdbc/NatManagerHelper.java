@@ -107,14 +107,19 @@ public class NatManagerHelper extends IPexJDBCHelper {
         return views(" WHERE " + aSide + " OR " + zSide, params);
     }
 
-    /** Inserts the mappings, with the hex numbers of both addresses. */
+    /**
+     * Inserts the mappings, with the hex numbers of both addresses; an address that does not parse
+     * refuses the whole batch before anything is written.
+     */
     public void add(NatView[] natViews) throws SQLException {
         if (natViews == null) {
             return;
         }
         for (NatView v : natViews) {
-            v.setA_ADDRESS_HEX_NBR(RangeUtils.getHexNbrFromString(v.getA_ADDRESS()));
-            v.setZ_ADDRESS_HEX_NBR(RangeUtils.getHexNbrFromString(v.getZ_ADDRESS()));
+            v.setA_ADDRESS_HEX_NBR(hex(number(v.getA_ADDRESS()), RangeUtils.isIPv6(v.getA_ADDRESS())));
+            v.setZ_ADDRESS_HEX_NBR(hex(number(v.getZ_ADDRESS()), RangeUtils.isIPv6(v.getZ_ADDRESS())));
+        }
+        for (NatView v : natViews) {
             insert(IpNat.table_name, IpNat.class, v);
         }
     }

@@ -81,7 +81,7 @@ public class NetworkHelper extends IPexJDBCHelper {
         return list.toArray(new String[0]);
     }
 
-    /** Inserts the network under a new id, which the item takes and which is returned. */
+    /** Inserts the network, with its UDA values, under a new id, which the item takes and which is returned. */
     public int add(NetworkItem theItem) throws SQLException {
         int id = nextId("NETWORK_INST_SEQ");
         theItem.setNETWORK_INST_ID(id);
@@ -91,12 +91,14 @@ public class NetworkHelper extends IPexJDBCHelper {
         theItem.setLOCK_BY(null);
         theItem.setLOCK_TS(0);
         insert("NETWORK_INST", NetworkInst.class, theItem);
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(216, id, theItem.getUdas());
         return id;
     }
 
-    /** Writes the columns set on the item to its row. */
+    /** Writes the columns set on the item to its row, and its UDA values when it carries them. */
     public void modify(NetworkItem theItem) throws SQLException {
         updateDirty("NETWORK_INST", NetworkInst.class, theItem, "NETWORK_INST_ID", theItem.getNETWORK_INST_ID());
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(216, theItem.getNETWORK_INST_ID(), theItem.getUdas());
     }
 
     /** Moves the network into the archive (DEL_NETWORK_INST). */

@@ -17,8 +17,8 @@ import java.util.List;
  * id column and sequence, and its contents: the rows of other tables whose parent column names a
  * range and whose hex column places them, the child ranges first. A range splits in two before an
  * address, its contents from there on going to the new upper part; two adjacent ranges of one
- * parent join, the first taking the contents of the second. The regional ranges and subranges also
- * have a domain map and an attribute settings table, which a split copies.
+ * parent join, the first taking the contents of the second. Each kind has an attribute settings
+ * table, and the regional ranges and subranges also a domain map, which a split copies.
  */
 public abstract class RangeTableHelper<T extends RangeItem> extends RangeHelper {
 
@@ -34,8 +34,8 @@ public abstract class RangeTableHelper<T extends RangeItem> extends RangeHelper 
     private final String childKind;
 
     /**
-     * @param domainMap the domain map and attribute settings table that a split copies; both null
-     * @param attrTable for a kind whose split copies neither
+     * @param domainMap the domain map that a split copies; null for a kind without one
+     * @param attrTable the attribute settings table that a split copies
      * @param contents  {table, parent column, hex column} of each kind of content, the child ranges first
      * @param kind      the name of a range in messages, e.g. "regional range"
      * @param parents   the name of its parents in messages, e.g. "root ranges"
@@ -160,9 +160,9 @@ public abstract class RangeTableHelper<T extends RangeItem> extends RangeHelper 
         int newId = insertNew(upper);
         if (domainMap != null) {
             writeDomains(newId, stored.getDomainItems());
-            execute("INSERT INTO " + attrTable + " (" + idColumn + ", VAL_ATTR_INST_ID, ATTR_VALUE) SELECT ?,"
-                    + " VAL_ATTR_INST_ID, ATTR_VALUE FROM " + attrTable + " WHERE " + idColumn + " = ?", newId, oldId);
         }
+        execute("INSERT INTO " + attrTable + " (" + idColumn + ", VAL_ATTR_INST_ID, ATTR_VALUE) SELECT ?,"
+                + " VAL_ATTR_INST_ID, ATTR_VALUE FROM " + attrTable + " WHERE " + idColumn + " = ?", newId, oldId);
         for (String[] c : contents) {
             execute("UPDATE " + c[0] + " SET " + c[1] + " = ? WHERE " + c[1] + " = ? AND " + c[2] + " >= ?",
                     newId, oldId, splitHex);

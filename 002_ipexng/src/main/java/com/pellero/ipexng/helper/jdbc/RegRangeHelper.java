@@ -95,12 +95,14 @@ public class RegRangeHelper extends RangeTableHelper<RegRangeItem> {
 
     /**
      * Inserts the regional range under a new id, which the item takes and which is returned, with
-     * its domains. The item's hex numbers and CIDR are completed, as the map entry takes them.
+     * its domains and UDA values. The item's hex numbers and CIDR are completed, as the map entry
+     * takes them.
      */
     public int add(RegRangeItem theItem) throws SQLException {
         prepareRange(theItem);
         int id = insertNew(theItem);
         writeDomains(id, theItem.getDomainItems());
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(218, id, theItem.getUdas());
         return id;
     }
 
@@ -112,8 +114,9 @@ public class RegRangeHelper extends RangeTableHelper<RegRangeItem> {
     }
 
     /**
-     * Writes the columns set on the item to its row, and its domains when it carries them; new
-     * bounds are completed from the stored row, checked, and copied to the map entry.
+     * Writes the columns set on the item to its row, and its domains and UDA values when it
+     * carries them; new bounds are completed from the stored row, checked, and copied to the map
+     * entry.
      */
     public void modify(RegRangeItem theItem) throws SQLException {
         boolean bounds = theItem.dirtyREG_RANGE_START || theItem.dirtyREG_RANGE_END || theItem.dirtyREG_RANGE_CIDR;
@@ -125,6 +128,7 @@ public class RegRangeHelper extends RangeTableHelper<RegRangeItem> {
         if (theItem.getDomainItems() != null) {
             writeDomains(theItem.getREG_RANGE_INST_ID(), theItem.getDomainItems());
         }
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(218, theItem.getREG_RANGE_INST_ID(), theItem.getUdas());
         if (bounds) {
             updateMap(theItem);
         }

@@ -22,7 +22,8 @@ public class RootRangeHelper extends RangeTableHelper<RootRangeItem> {
     private static final String ORDER = " ORDER BY NETWORK_INST_ID, RANGE_START_HEX_NBR";
 
     public RootRangeHelper(ConnectionJDBC conn) {
-        super(conn, "ROOT_RANGE_INST", RootRangeInst.class, "ROOT_RANGE_INST_ID", "ROOT_RANGE_INST_SEQ", null, null,
+        super(conn, "ROOT_RANGE_INST", RootRangeInst.class, "ROOT_RANGE_INST_ID", "ROOT_RANGE_INST_SEQ", null,
+                "ROOT_RANGE_ATTR_SETTINGS",
                 new String[][] {{"IP_REG_RANGE_INST", "ROOT_RANGE_INST_ID", "RANGE_START_HEX_NBR"},
                         {"ROOT_REG_RANGE_MAP", "ROOT_RANGE_INST_ID", "REG_START_HEX_NBR"}},
                 "root range", "networks", "regional range");
@@ -52,10 +53,12 @@ public class RootRangeHelper extends RangeTableHelper<RootRangeItem> {
         return items(" WHERE NETWORK_INST_ID = ?", params);
     }
 
-    /** Inserts the root range under a new id, which the item takes and which is returned. */
+    /** Inserts the root range and its UDA values under a new id, which the item takes and which is returned. */
     public int add(RootRangeItem theItem) throws SQLException {
         prepareRange(theItem);
-        return insertNew(theItem);
+        int id = insertNew(theItem);
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(217, id, theItem.getUdas());
+        return id;
     }
 
     @Override
@@ -84,8 +87,8 @@ public class RootRangeHelper extends RangeTableHelper<RootRangeItem> {
     }
 
     /**
-     * Writes the columns set on the item to its row; new bounds are completed from the stored row
-     * and checked first.
+     * Writes the columns set on the item to its row, and its UDA values when it carries them; new
+     * bounds are completed from the stored row and checked first.
      */
     public void modify(RootRangeItem theItem) throws SQLException {
         if (theItem.dirtyROOT_RANGE_START || theItem.dirtyROOT_RANGE_END || theItem.dirtyROOT_RANGE_CIDR) {
@@ -93,6 +96,7 @@ public class RootRangeHelper extends RangeTableHelper<RootRangeItem> {
                     theItem.dirtyROOT_RANGE_END, theItem.dirtyROOT_RANGE_CIDR);
         }
         updateRow(theItem);
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(217, theItem.getROOT_RANGE_INST_ID(), theItem.getUdas());
     }
 
     /** Moves the root ranges into the archive (DEL_ROOT_RANGE_INST). */

@@ -102,10 +102,10 @@ public class SubRangeHelper extends RangeTableHelper<SubRangeItem> {
 
     /**
      * Inserts the subrange under a new id, which the item takes and which is returned, with its
-     * domains. Its end (from a CIDR mask), hex numbers and IP format are completed; its regional
-     * range must hold it, and its parent is the innermost subrange there that holds it. A
-     * subrange that overlaps another of the same parent is refused. The parent's addresses inside
-     * it become its own.
+     * domains and UDA values. Its end (from a CIDR mask), hex numbers and IP format are completed;
+     * its regional range must hold it, and its parent is the innermost subrange there that holds
+     * it. A subrange that overlaps another of the same parent is refused. The parent's addresses
+     * inside it become its own.
      */
     public int add(SubRangeItem theItem) throws SQLException {
         prepareRange(theItem);
@@ -119,15 +119,16 @@ public class SubRangeHelper extends RangeTableHelper<SubRangeItem> {
         theItem.setPARENT_SUB_RANGE_INST_ID(parentId);
         int id = insertNew(theItem);
         writeDomains(id, theItem.getDomainItems());
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(219, id, theItem.getUdas());
         takeAddresses(id, reg, parentId, startHex, endHex);
         return id;
     }
 
     /**
-     * Writes the columns set on the item to its row, and its domains when it carries them. New
-     * bounds are completed from the stored row and must stay inside the parent, clear of the
-     * other subranges of the parent and around the subrange's children; the addresses follow
-     * them. A subrange does not move to another regional range or parent.
+     * Writes the columns set on the item to its row, and its domains and UDA values when it
+     * carries them. New bounds are completed from the stored row and must stay inside the parent,
+     * clear of the other subranges of the parent and around the subrange's children; the
+     * addresses follow them. A subrange does not move to another regional range or parent.
      */
     public void modify(SubRangeItem theItem) throws SQLException {
         int id = theItem.getSUB_RANGE_INST_ID();
@@ -170,6 +171,7 @@ public class SubRangeHelper extends RangeTableHelper<SubRangeItem> {
         if (theItem.getDomainItems() != null) {
             writeDomains(id, theItem.getDomainItems());
         }
+        new IPexUdaHelper(connectionJDBC).setUdasForIpexObj(219, id, theItem.getUdas());
     }
 
     /** Hands the subrange's children and addresses to another parent (0: the regional range). */

@@ -111,11 +111,12 @@ public final class ProfilePrivilegeHelper {
 
     /**
      * The domains a query on the type runs in: for a domain-controlled type the profile's query
-     * domains, narrowed to those given when some are given; otherwise those given.
+     * domains, narrowed to those given when some are given (empty when none is left); otherwise
+     * null, as the query is not narrowed.
      */
     public static DomainItem[] getObjTypeQueryDomains(ClientSession session, DomainItem[] given, int objType) {
         if (!DOMAIN_TYPES.contains(objType)) {
-            return given;
+            return null;
         }
         DomainItem[] own = session.getQueryDomains();
         if (given == null || given.length == 0) {
