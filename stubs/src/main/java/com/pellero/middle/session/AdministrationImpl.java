@@ -3,7 +3,8 @@
  * platform's tables (form fields and lists, profile form configuration, detail tree order, UDA
  * definitions, groups and options, locks) and writes each change to the ADMIN_INST_AUDIT trail.
  * Like a remote service it works on its own copy of the caller's session, and so on its own
- * connection, which it closes after each call. Changes to UDA definitions and groups drop the
+ * connection, which it closes after each call; inside a bean call that is the call's transaction
+ * connection, which only the container ends. Changes to UDA definitions and groups drop the
  * UDA definitions UdaHelper keeps. Values are bound as parameters; the where and order
  * clauses that the interface takes as SQL text are used as they are given.
  */

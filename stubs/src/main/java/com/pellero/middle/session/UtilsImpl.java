@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform's core utility service (com.pellero.middle.session): reads the
  * platform's DETAIL_TREE_ORDER table. Like a remote service it works on its own copy of the
- * caller's session, and so on its own connection, which it closes.
+ * caller's session, and so on its own connection, which it closes; inside a bean call that is
+ * the call's transaction connection, which only the container ends.
  */
 package com.pellero.middle.session;
 
