@@ -566,6 +566,8 @@ public class AddressBean implements AddressBusiness, SessionBean {
                     address.setDomainItems(theClient.getQueryDomains());
                     theFilter.setDelAddressItem(address);
                 }
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theFilter.getDelAddressItem().getDomainItems(), 220);
+                theFilter.getDelAddressItem().setDomainItems(queryDomains);
 
                 ConnectionJDBC conn = theClient.getConnection();
                 this.delQueryFilterHelper.setConnectionJDBC(conn);

@@ -662,6 +662,8 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
 				regRange.setDomainItems (theClient.getQueryDomains());
 				theFilter.setDelRegRangeItem (regRange);
 			}
+			theFilter.getDelRegRangeItem().setDomainItems (ProfilePrivilegeHelper.
+				getObjTypeQueryDomains (theClient, theFilter.getDelRegRangeItem().getDomainItems(), 218));
 			
 			delQueryFilterHelper.setConnectionJDBC (theClient.getConnection());
 			aArray = delQueryFilterHelper.getRegRangeItems (theFilter);

@@ -784,6 +784,8 @@ public class SubRangeBean implements com.pellero.ipexng.session.SubRangeBusiness
 
                     theFilter.setDelSubRangeItem(subRange);
                 }
+                DomainItem[] queryDomains = ProfilePrivilegeHelper.getObjTypeQueryDomains(theClient, theFilter.getDelSubRangeItem().getDomainItems(), 219);
+                theFilter.getDelSubRangeItem().setDomainItems(queryDomains);
 
                 ConnectionJDBC conn = theClient.getConnection();
                 delQueryFilterHelper.setConnectionJDBC(conn);

@@ -91,10 +91,18 @@ class AddressHelperTest extends RangeTestBase {
         assertEquals("Retired", archived.getSTATUS());
         assertEquals("db", archived.getHOST_NAME());
         assertEquals(id, with(new DelAddressHelper(null), h -> h.getAssignedForRegionalRange(reg))[0].getADDRESS_INST_ID());
+        // getDeletedItems by host name: an archived address in a domain the profile lacks stays hidden
+        sql("INSERT INTO DOMAIN_INST VALUES (5, 'north')");
+        sql("INSERT INTO DEL_IP_ADDRESS_INST (ADDRESS_INST_ID, IP_ADDRESS, HOST_NAME) VALUES (90, '10.0.0.90', 'db')");
+        sql("INSERT INTO IP_ADDRESS_DOMAIN_MAP VALUES (90, 5)");
         DelQueryFilter delFilter = new DelQueryFilter();
         delFilter.setDelAddressItem(new DelAddressItem());
         delFilter.getDelAddressItem().setHOST_NAME("db");
-        assertEquals(1, with(new DelQueryFilterHelper(null), h -> h.getAddressItems(delFilter)).length);
+        delFilter.getDelAddressItem().setDomainItems(
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(client, delFilter.getDelAddressItem().getDomainItems(), 220));
+        DelAddressItem[] deleted = with(new DelQueryFilterHelper(null), h -> h.getAddressItems(delFilter));
+        assertEquals(1, deleted.length);
+        assertEquals(id, deleted[0].getADDRESS_INST_ID());
         with(new DelAddressHelper(null), h -> { h.delete(id); return null; });
         assertNull(with(new DelAddressHelper(null), h -> h.getItem(id)));
     }

@@ -67,11 +67,13 @@ class NatManagerHelperTest {
         h.delete(forZ);
         assertEquals(0, h.getItems(new NatView()).length);
         // add: a malformed address refuses the batch before its first pair is written
-        item.setAddressPairs(new NatAddressPair[] {new NatAddressPair("10.0.0.6", "192.0.2.6"),
-                new NatAddressPair("10.0.0.7", "172.20.1.300")});
-        SQLException refused = assertThrows(SQLException.class, () -> h.add(item.toNatView()));
-        assertEquals(IPexJDBCHelper.BAD_VALUE, refused.getSQLState());
-        assertEquals(0, h.getItems(new NatView()).length);
+        for (String bad : new String[] {"172.20.1.300", "2001:db8::-1"}) {
+            item.setAddressPairs(new NatAddressPair[] {new NatAddressPair("10.0.0.6", "192.0.2.6"),
+                    new NatAddressPair("10.0.0.7", bad)});
+            SQLException refused = assertThrows(SQLException.class, () -> h.add(item.toNatView()));
+            assertEquals(IPexJDBCHelper.BAD_VALUE, refused.getSQLState());
+            assertEquals(0, h.getItems(new NatView()).length);
+        }
         h.closeConnection();
         s.closeConnection();
     }

@@ -190,6 +190,16 @@ class RegRangeHelperTest extends HelperTestBase {
         ProfilePrivilegeHelper.checkPrivilege(client.getConnection(), new AccessItem(218, 4), east);
         with(new DelRegRangeHelper(null), h -> { h.delete(east); return null; });
         assertEquals("1", value("SELECT DOMAIN_INST_ID FROM IP_REG_RANGE_DOMAIN_MAP WHERE REG_RANGE_INST_ID = ?", east));
+        // getDeletedItems with a filter item the client built (its domains empty), then asking for west
+        with(new RegRangeHelper(null), h -> { h.delete(h.getItemsForNetwork(1)); return null; });
+        DelQueryFilter del = new DelQueryFilter();
+        del.setDelRegRangeItem(new DelRegRangeItem());
+        del.getDelRegRangeItem().setDomainItems(
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(client, del.getDelRegRangeItem().getDomainItems(), 218));
+        assertEquals(2, with(new DelQueryFilterHelper(null), h -> h.getRegRangeItems(del)).length, "east and no domain");
+        del.getDelRegRangeItem().setDomainItems(
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(client, new DomainItem[] {new DomainItem(2, "west")}, 218));
+        assertEquals(91, with(new DelQueryFilterHelper(null), h -> h.getRegRangeItems(del))[0].getREG_RANGE_INST_ID());
     }
 
     @Test

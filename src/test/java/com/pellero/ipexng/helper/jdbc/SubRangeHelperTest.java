@@ -21,6 +21,7 @@ import com.pellero.middle.helper.jdbc.ProfilePrivilegeHelper;
 import com.pellero.middle.helper.jdbc.ReplaceHelper;
 import com.pellero.middle.helper.jdbc.XngEventHelper;
 import com.pellero.middle.transport.AccessItem;
+import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.validation.ValidationEngine;
 import com.pellero.middle.validation.ValidationTools;
 import com.pellero.udc.services.utility.CoreExternalUdcInstanceUtility;
@@ -93,6 +94,15 @@ class SubRangeHelperTest extends RangeTestBase {
         delFilter.setDelSubRangeItem(new DelSubRangeItem());
         delFilter.getDelSubRangeItem().setDomainItems(client.getQueryDomains());
         assertEquals(1, with(new DelQueryFilterHelper(null), h -> h.getSubRangeItems(delFilter)).length);
+        // getDeletedItems asking for a domain the profile lacks: only archived subranges in no domain
+        sql("INSERT INTO DOMAIN_INST VALUES (8, 'west')");
+        sql("INSERT INTO DEL_IP_SUB_RANGE_INST (SUB_RANGE_INST_ID, REG_RANGE_INST_ID) VALUES (90, ?)", reg);
+        sql("INSERT INTO IP_SUB_RANGE_DOMAIN_MAP VALUES (90, 8)");
+        DelQueryFilter west = new DelQueryFilter();
+        west.setDelSubRangeItem(new DelSubRangeItem());
+        west.getDelSubRangeItem().setDomainItems(
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(client, new DomainItem[] {new DomainItem(8, "west")}, 219));
+        assertEquals(0, with(new DelQueryFilterHelper(null), h -> h.getSubRangeItems(west)).length);
         with(new DelSubRangeHelper(null), h -> { h.delete(id); return null; });
         assertNull(with(new DelSubRangeHelper(null), h -> h.getItem(id)));
     }

@@ -96,6 +96,20 @@ class TaskMapHelperTest {
         RangeTaskMapItem data = new RangeTaskMapItem();
         data.setRANGE_TASK_MAP_INST_ID(id);
         assertThrows(PrivilegeException.class, () -> ProfilePrivilegeHelper.checkPrivilege(s, new AccessItem(333, 41), data));
+        // getItems asking for south, and getItems of a profile with no domains: only the template in no domain
+        RangeTaskMapItem open = new RangeTaskMapItem();
+        open.setOPERATION_NAME("join");
+        int openId = h.add(open);
+        ClientSession none = new ClientSession("bob", 2);
+        for (DomainItem[] domains : new DomainItem[][] {
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(s, new DomainItem[] {new DomainItem(2, "south")}, 333),
+                ProfilePrivilegeHelper.getObjTypeQueryDomains(none, null, 333)}) {
+            RangeTaskMapItem query = new RangeTaskMapItem();
+            query.setDomainItems(domains);
+            RangeTaskMapItem[] found = h.getItems(query);
+            assertEquals(1, found.length);
+            assertEquals(openId, found[0].getRANGE_TASK_MAP_INST_ID());
+        }
         h.closeConnection();
     }
 

@@ -169,7 +169,7 @@ public final class RangeUtils {
     }
 
     private static int parseGroup(String g, String address) {
-        if (g.length() == 0 || g.length() > 4) {
+        if (!g.matches("[0-9A-Fa-f]{1,4}")) {
             throw new NumberFormatException("Bad IPv6 address: " + address);
         }
         return Integer.parseInt(g, 16);
@@ -182,7 +182,7 @@ public final class RangeUtils {
         }
         long v = 0;
         for (String p : parts) {
-            int octet = Integer.parseInt(p.trim());
+            int octet = p.matches("[0-9]{1,3}") ? Integer.parseInt(p) : -1;
             if (octet < 0 || octet > 255) {
                 throw new NumberFormatException("Bad IPv4 address: " + a);
             }

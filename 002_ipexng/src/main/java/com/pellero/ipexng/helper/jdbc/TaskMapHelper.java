@@ -59,13 +59,13 @@ public abstract class TaskMapHelper<T extends TransportObject & DomainObjectI> e
     }
 
     /**
-     * The templates whose set columns match those of the item and that are mapped to one of its
-     * domains, when it names any.
+     * The templates whose set columns match those of the item and, unless its domains are null,
+     * that are mapped to one of them or to no domain (see appendDomains).
      */
     public T[] getItems(T theItem) throws SQLException {
         StringBuilder where = new StringBuilder();
         List<Object> params = new ArrayList<Object>();
-        appendExample(where, params, null, viewClass, theItem, domainMap, idColumn);
+        appendExample(where, params, view, viewClass, theItem, domainMap, idColumn);
         return items(where.toString(), params);
     }
 
