@@ -49,6 +49,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -99,6 +100,14 @@ public class AdministrationImpl implements Administration {
         } catch (IllegalAccessException e) {
             return null;
         }
+    }
+
+    /** The data's column values the table has: those flagged dirty when it flags any, else all. */
+    private static Map<String, Object> changes(Connection c, String table, Object data) throws SQLException {
+        Map<String, Object> values = TransportJDBC.values(c, table, data);
+        Map<String, Object> dirty = new LinkedHashMap<>(values);
+        dirty.keySet().removeIf(col -> !Boolean.TRUE.equals(dirty(data, col)));
+        return dirty.isEmpty() ? values : dirty;
     }
 
     private static void replaceList(Connection c, String table, Map<String, Object> key, Object[] list) throws SQLException {
@@ -155,7 +164,7 @@ public class AdministrationImpl implements Administration {
     public void updateDetailTreeOrder(ClientSession s, String detailName, int detailType, DetailTreeOrder data)
             throws NonfatalMTException {
         run(s, "updateDetailTreeOrder", (c, u) -> {
-            TransportJDBC.update(c, "DETAIL_TREE_ORDER", null, TransportJDBC.values(c, "DETAIL_TREE_ORDER", data),
+            TransportJDBC.update(c, "DETAIL_TREE_ORDER", null, changes(c, "DETAIL_TREE_ORDER", data),
                     cols("DETAIL_NAME", detailName, "DETAIL_TYPE", detailType));
             audit(c, u, "DETAIL_TREE_ORDER", "UPDATE", detailName + " " + detailType);
             return null;
@@ -213,7 +222,7 @@ public class AdministrationImpl implements Administration {
     @Override
     public void updateXingFormList(ClientSession s, int fieldId, String value, XingFormList data) throws NonfatalMTException {
         run(s, "updateXingFormList", (c, u) -> {
-            TransportJDBC.update(c, "XING_FORM_LIST", null, TransportJDBC.values(c, "XING_FORM_LIST", data),
+            TransportJDBC.update(c, "XING_FORM_LIST", null, changes(c, "XING_FORM_LIST", data),
                     cols("FIELD_INST_ID", fieldId, "LIST_VALUE", value));
             audit(c, u, "XING_FORM_LIST", "UPDATE", "field " + fieldId + " " + value);
             return null;
@@ -277,7 +286,7 @@ public class AdministrationImpl implements Administration {
     public void updateXingProfileFormList(ClientSession s, int profileId, int fieldId, String locale, String value,
             XingProfileFormList data) throws NonfatalMTException {
         run(s, "updateXingProfileFormList", (c, u) -> {
-            TransportJDBC.update(c, "XING_PROFILE_FORM_LIST", null, TransportJDBC.values(c, "XING_PROFILE_FORM_LIST", data),
+            TransportJDBC.update(c, "XING_PROFILE_FORM_LIST", null, changes(c, "XING_PROFILE_FORM_LIST", data),
                     cols("PROFILE_INST_ID", profileId, "FIELD_INST_ID", fieldId, "LOCALE", locale, "LIST_VALUE", value));
             audit(c, u, "XING_PROFILE_FORM_LIST", "UPDATE", "profile " + profileId + " field " + fieldId + " " + value);
             return null;
