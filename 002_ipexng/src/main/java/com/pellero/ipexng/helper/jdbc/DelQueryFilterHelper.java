@@ -48,8 +48,8 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
     }
 
     /**
-     * The archived regional ranges that match the filter's item, lie in one of its domains (when it
-     * names any) and belong to a matching archived network.
+     * The archived regional ranges that match the filter's item, lie in one of its domains or
+     * in none (see appendDomains) and belong to a matching archived network.
      */
     public DelRegRangeItem[] getRegRangeItems(DelQueryFilter filter) throws SQLException {
         StringBuilder where = new StringBuilder();
@@ -65,9 +65,9 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
     // ----- subranges and addresses (getSubRangeItems, getAddressItems) -----
 
     /**
-     * The archived subranges that match the filter's item, lie in one of its domains (when it
-     * names any), were in a matching archived regional range and belong to a matching archived
-     * network.
+     * The archived subranges that match the filter's item, lie in one of its domains or
+     * in none (see appendDomains), were in a matching archived regional range and belong to a
+     * matching archived network.
      */
     public DelSubRangeItem[] getSubRangeItems(DelQueryFilter filter) throws SQLException {
         StringBuilder where = new StringBuilder();
@@ -84,9 +84,9 @@ public class DelQueryFilterHelper extends IPexJDBCHelper {
     }
 
     /**
-     * The archived addresses that match the filter's item, lie in one of its domains (when it
-     * names any), were in a matching archived subrange and regional range, and belong to a
-     * matching archived network.
+     * The archived addresses that match the filter's item, lie in one of its domains or
+     * in none (see appendDomains), were in a matching archived subrange and regional range, and
+     * belong to a matching archived network.
      */
     public DelAddressItem[] getAddressItems(DelQueryFilter filter) throws SQLException {
         StringBuilder where = new StringBuilder();

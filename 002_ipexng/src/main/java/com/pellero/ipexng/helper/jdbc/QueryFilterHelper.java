@@ -63,7 +63,7 @@ public class QueryFilterHelper extends IPexJDBCHelper {
 
     /**
      * The regional ranges that match the filter's regional range item, lie in one of its domains
-     * (when it names any), and belong to a matching network and root range.
+     * or in none (see appendDomains), and belong to a matching network and root range.
      */
     public RegRangeItem[] getRegRangeItems(QueryFilter filter) throws SQLException {
         StringBuilder where = new StringBuilder();
@@ -124,9 +124,9 @@ public class QueryFilterHelper extends IPexJDBCHelper {
     }
 
     /**
-     * The subranges that match the filter's subrange item, lie in one of its domains (when it
-     * names any), belong to a matching network, root range and regional range, and match the
-     * add-on query items.
+     * The subranges that match the filter's subrange item, lie in one of its domains or in
+     * none (see appendDomains), belong to a matching network, root range and regional range, and
+     * match the add-on query items.
      */
     public SubRangeItem[] getSubRangeItems(QueryFilter filter, AddOnQueryItem[] addOnQueryItems) throws SQLException {
         StringBuilder where = new StringBuilder();
@@ -144,9 +144,9 @@ public class QueryFilterHelper extends IPexJDBCHelper {
     }
 
     /**
-     * The addresses that match the filter's address item, lie in one of its domains (when it
-     * names any), belong to a matching network, root range and regional range, lie in a matching
-     * subrange's span, and match the add-on query items.
+     * The addresses that match the filter's address item, lie in one of its domains or in
+     * none (see appendDomains), belong to a matching network, root range and regional range, lie
+     * in a matching subrange's span, and match the add-on query items.
      */
     public AddressItem[] getAddressItems(QueryFilter filter, AddOnQueryItem[] addOnQueryItems) throws SQLException {
         StringBuilder where = new StringBuilder();
