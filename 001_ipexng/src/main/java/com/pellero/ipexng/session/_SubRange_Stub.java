@@ -43,11 +43,11 @@ public final class _SubRange_Stub extends Stub implements EJBObject,
 	private static java.lang.Class parentRangeDetailsClass;
 	private static java.lang.Class stringArrayClass;
 	/**
-	 * Repository ids reported by _ids, most general first; the ORB uses them for type checks when
+	 * Repository ids reported by _ids, most derived first; the ORB uses them for type checks when
 	 * narrowing a reference to this stub.
 	 */
-	private static java.lang.String[] typeIds = { "RMI:javax.ejb.EJBObject:0000000000000000",
-			"RMI:com.pellero.ipexng.session.SubRange:0000000000000000" };
+	private static java.lang.String[] typeIds = { "RMI:com.pellero.ipexng.session.SubRange:0000000000000000",
+			"RMI:javax.ejb.EJBObject:0000000000000000" };
 	private static java.lang.Class clientSessionClass;
 	private static java.lang.Class nonfatalMTExceptionClass;
 	private static java.lang.Class intArrayClass;
