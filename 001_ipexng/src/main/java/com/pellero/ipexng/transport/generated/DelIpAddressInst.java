@@ -254,8 +254,8 @@ public class DelIpAddressInst extends AbstractProvider  implements Serializable,
  /**
   * Fills the columns from the current row of rs, using map to turn a column name into its
   * position. A position of 0 means the column is not in the result set, and the field keeps
-  * whatever value it had before. Any SQL or other exception stops the fill silently, so the fields
-  * after the failing column keep their old values.
+  * whatever value it had before. Any SQL or other exception stops the fill and is rethrown as a
+  * RuntimeException, so the fields after the failing column keep their old values.
   */
  public void fillFromRs(java.sql.ResultSet rs, java.util.HashMap map){
 	 this.colMap = map;
@@ -399,7 +399,9 @@ public class DelIpAddressInst extends AbstractProvider  implements Serializable,
 	 	 LAST_MOD_TS = (theTime==null) ? 0 : theTime.getTime();
 	 }
 
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
  }
 
  	/**
