@@ -607,11 +607,11 @@ public class DelIpAddressView extends DelIpAddressInst implements Serializable, 
 
     /**
      * table_name is static, so this prefixes the table name for every instance in the JVM, not
-     * just this one. Calling it twice stacks the prefixes, for example
-     * "db.db.DEL_IP_ADDRESS_VIEW".
+     * just this one. Any existing prefix is replaced, so calling it twice still gives, for example,
+     * "db.DEL_IP_ADDRESS_VIEW".
      */
     public void setDatabaseName(String db_name) {
-        table_name = db_name + "." + table_name;
+        table_name = db_name + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**
