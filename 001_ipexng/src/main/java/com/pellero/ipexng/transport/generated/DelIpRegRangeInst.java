@@ -241,8 +241,8 @@ public class DelIpRegRangeInst
    /**
     * Copies each column present in the map into its field. A column the map does not know (colNo
     * 0) leaves string, date and INST_VER fields unchanged, while the three id ints are forced to 0
-    * and USAGE_WARN_THRSHD to -1. Any exception stops filling at that column and is swallowed, so
-    * later fields keep their prior values and the caller is not told.
+    * and USAGE_WARN_THRSHD to -1. Any exception stops filling at that column and is rethrown to the
+    * caller as an unchecked exception.
     */
    public void fillFromRs( ResultSet rs, HashMap map )
    {
@@ -334,6 +334,7 @@ public class DelIpRegRangeInst
       }
       catch ( Exception e )
       {
+         throw new RuntimeException( "Failed to read column " + colNo + " of " + table_name, e );
       }
 
    }
