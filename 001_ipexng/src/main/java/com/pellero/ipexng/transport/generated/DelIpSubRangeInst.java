@@ -1048,9 +1048,9 @@ public class DelIpSubRangeInst extends AbstractProvider implements Serializable,
 
 	public void setDatabaseName(String dbName) {
 		// table_name is static, so this changes the name for every instance in the JVM. It
-		// prefixes again on every call: "DB" turns DEL_IP_SUB_RANGE_INST into
-		// DB.DEL_IP_SUB_RANGE_INST, and a second "DB" call gives DB.DB.DEL_IP_SUB_RANGE_INST.
-		table_name = dbName + "." + table_name;
+		// replaces any earlier prefix: "DB" turns DEL_IP_SUB_RANGE_INST into
+		// DB.DEL_IP_SUB_RANGE_INST, and a second "DB" call leaves DB.DEL_IP_SUB_RANGE_INST.
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName() {
