@@ -258,6 +258,7 @@ public class DelIpSubRangeView extends DelIpSubRangeInst implements Serializable
 			}
 			
 		} catch (Exception e) {
+			throw new RuntimeException("Failed to fill " + table_name + " from result set", e);
 		}
 	}
 	
