@@ -179,8 +179,8 @@ public class DelNetworkInst extends AbstractProvider implements Serializable, Cl
 			  LAST_MOD_TS = (null == theTime) ? 0 : theTime.getTime();
 		  }
 	    } catch (Exception ex) {
-     	// Errors while reading the columns are ignored
-      return;
+     	// Errors while reading the columns are passed on to the caller
+      throw new RuntimeException(ex);
     }
 	}
 
