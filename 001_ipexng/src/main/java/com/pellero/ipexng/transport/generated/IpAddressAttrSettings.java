@@ -122,9 +122,8 @@ public class IpAddressAttrSettings extends com.pellero.middle.transport.Transpor
     public void fillFromRs(ResultSet rs, HashMap map) {
         this.colMap = map;
         int colNo = 0;
-        // Any exception in the reads is swallowed, so the fields read before the failure keep
-        // their new values and the rest keep their old ones. The object may be partly filled with
-        // no signal to the caller.
+        // Any exception in the reads is rethrown unchecked, so the caller learns that the object
+        // may be only partly filled.
         try {
             colNo = mapColNameToId(map, "ADDRESS_INST_ID");
             if (colNo != 0) {
@@ -149,7 +148,9 @@ public class IpAddressAttrSettings extends com.pellero.middle.transport.Transpor
             if (colNo != 0) {
                 this.ATTR_VALUE = rs.getString(colNo);
             }
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            throw new IllegalStateException("Failed to fill " + IpAddressAttrSettings.table_name + " from result set", ex);
+        }
     }
 
     /**
