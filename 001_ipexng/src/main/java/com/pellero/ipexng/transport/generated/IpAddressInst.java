@@ -247,8 +247,8 @@ public class IpAddressInst
     /**
      * Fills the fields from the current row of rs. The map is kept in colMap for later calls. A
      * column missing from the map leaves a String or timestamp field at its previous value.
-     * Numeric columns with a wasNull check are set to 0 instead. Exceptions during the fill are
-     * caught here, so the fields read before the failure keep their new values.
+     * Numeric columns with a wasNull check are set to 0 instead. An exception during the fill is
+     * rethrown unchecked, and the fields read before the failure keep their new values.
      */
     public void fillFromRs(ResultSet rs, HashMap map) {
         colMap = map;
@@ -317,6 +317,7 @@ public class IpAddressInst
             if (colNo != 0) { theTime = rs.getTimestamp(colNo);
                 LAST_MOD_TS = (theTime==null) ? 0 : theTime.getTime(); }
         } catch (Exception ex) {
+            throw new IllegalStateException("Failed to read column " + colNo + " from result set", ex);
         }
     }
 
