@@ -150,8 +150,8 @@ public class IpAddressTaskMap extends TransportObject implements Serializable, C
 
 	/**
 	 * Missing columns are skipped rather than failing, so a partial result set fills only the
-	 * columns it has; any exception while reading is swallowed, leaving fields set so far filled
-	 * and the rest unchanged.
+	 * columns it has; any exception while reading is rethrown as an unchecked exception, so the
+	 * caller sees the failure.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		this.colMap = map;
@@ -204,6 +204,7 @@ public class IpAddressTaskMap extends TransportObject implements Serializable, C
 				OPI_APPL_INST_ID = 0;
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
