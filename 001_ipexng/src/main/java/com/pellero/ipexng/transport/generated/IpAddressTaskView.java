@@ -270,8 +270,8 @@ public class IpAddressTaskView extends IpAddressTaskMap implements Serializable,
     @Override
     public void setDatabaseName( String dbName )
     {
-    	// This is not idempotent. Calling it twice with "DB" gives "DB.DB.IP_ADDRESS_TASK_VIEW".
-    	table_name = dbName + "." + table_name;
+    	// Any earlier prefix is replaced, so calling it twice with "DB" gives "DB.IP_ADDRESS_TASK_VIEW".
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf( "." ) + 1);
     }
     
     @Override
