@@ -222,7 +222,7 @@ public class IpNat extends TransportObject implements Serializable, Cloneable, M
         }
         catch ( Exception e )
         {
-            // Do nothing.
+            throw new RuntimeException( "Failed to read " + table_name + " from the result set", e );
         }
   	
     }
