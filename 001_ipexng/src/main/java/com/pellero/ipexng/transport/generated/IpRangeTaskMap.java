@@ -416,9 +416,9 @@ Validatable
 	public void setDatabaseName(String dbName)
 	{
 	    // table_name is static, so this prefixes the table name for every instance of the class,
-	    // and each call adds another prefix: calling it twice with "db" gives
-	    // "db.db.IP_RANGE_TASK_MAP".
-	    table_name=dbName+"."+table_name;
+	    // and each call replaces any earlier prefix: calling it twice with "db" gives
+	    // "db.IP_RANGE_TASK_MAP".
+	    table_name=dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	/* ********************************************************************
