@@ -239,7 +239,7 @@ public class IpRegRangeInst extends AbstractProvider implements Serializable, Cl
 	/**
 	 * Reads each mapped column in turn. A column number of 0 means the column is absent from the
 	 * map, and that field is then skipped or reset. Any exception stops the fill at that column
-	 * without reporting it, leaving the remaining fields at their previous values.
+	 * and is rethrown as an unchecked exception carrying the original cause.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		colMap = map;
@@ -332,7 +332,7 @@ public class IpRegRangeInst extends AbstractProvider implements Serializable, Cl
 				LAST_MOD_TS = (theTime == null) ? 0 : theTime.getTime();
 			}
 		} catch (Exception ce) {
-			// Nothing to do
+			throw new IllegalStateException("Failed to fill " + table_name + " at column " + colNo, ce);
 		}
 	}
 
