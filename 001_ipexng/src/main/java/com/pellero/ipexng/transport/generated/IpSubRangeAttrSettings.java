@@ -142,6 +142,7 @@ public class IpSubRangeAttrSettings extends com.pellero.middle.transport.Transpo
             if (colNo != 0) { ATTR_VALUE = rs.getString(colNo); }
 
         } catch (Exception p) {
+            throw new RuntimeException(p);
         }
     }
 
@@ -274,9 +275,9 @@ public class IpSubRangeAttrSettings extends com.pellero.middle.transport.Transpo
 
     public void setDatabaseName(String dbName)
     {
-    	// table_name is static, so the prefix applies to all instances, and repeated calls stack
-    	// more prefixes.
-    	table_name = dbName + "." + table_name;
+    	// table_name is static, so the prefix applies to all instances, and repeated calls replace
+    	// the prefix.
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
     
     public void unsetDatabaseName()
