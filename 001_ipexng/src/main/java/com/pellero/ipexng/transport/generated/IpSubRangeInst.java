@@ -1787,8 +1787,9 @@ public class IpSubRangeInst
      */
     public void setDatabaseName(String dbName) {
        // table_name is static, so this changes the name for every instance in the class loader.
-       // Each call prefixes again: with "db", a second call gives "db.db.IP_SUB_RANGE_INST".
-       table_name = dbName + "." + table_name;
+       // Each call replaces any earlier prefix: with "db", a second call still gives
+       // "db.IP_SUB_RANGE_INST".
+       table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
