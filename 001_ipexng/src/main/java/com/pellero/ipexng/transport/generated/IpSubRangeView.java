@@ -804,7 +804,7 @@ public class IpSubRangeView extends IpSubRangeInst implements Serializable, Clon
 	{
 		// table_name is static, so this changes the table name for every instance. For example,
 		// "DB1" turns "IP_SUB_RANGE_VIEW" into "DB1.IP_SUB_RANGE_VIEW".
-		this.table_name = name + "." + this.table_name;
+		this.table_name = name + "." + this.table_name.substring(this.table_name.lastIndexOf(".") + 1);
 	}
 	
 	/**
