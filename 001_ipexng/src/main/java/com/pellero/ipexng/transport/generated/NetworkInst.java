@@ -216,7 +216,9 @@ public class NetworkInst
                           ? 0 : theTime.getTime();
             }
 
-      } catch(Exception e) { }
+      } catch(Exception e) {
+            throw new RuntimeException("Could not read " + table_name + " from the result set", e);
+      }
 	}
 
 
