@@ -311,7 +311,7 @@ public class RootRangeAttrSettings
     public void setDatabaseName(String dbName)
     {
         // add the database name to the table name
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName()
