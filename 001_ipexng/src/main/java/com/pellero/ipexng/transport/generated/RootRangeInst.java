@@ -202,8 +202,7 @@ public class RootRangeInst extends AbstractProvider implements Serializable, Clo
 	/**
 	 * Columns missing from the map come back as 0, and then the field is left untouched, except
 	 * for the int columns below, which are forced to their defaults. Any exception from the result
-	 * set is swallowed, so a failing read leaves the bean partly filled from the columns handled
-	 * before the failure.
+	 * set is rethrown as an unchecked exception, so the caller learns that the read failed.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		int colNo = 0;
@@ -291,7 +290,7 @@ public class RootRangeInst extends AbstractProvider implements Serializable, Clo
 			this.LOCK_TS = (theTime == null)?0:theTime.getTime();
 		   }
 		} catch (Exception e) {
-		// Errors are ignored
+			throw new RuntimeException("Could not read " + table_name + " row", e);
 		}
 	}
 
