@@ -281,6 +281,8 @@ public class AddressTaskTemplateBean implements AddressTaskTemplateBusiness,Sess
         } catch (SQLException sqe) {
             ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("AddressTaskTemplateBean.updateBulk", sqe);
+        } catch (ValidationException e) {
+            throw e;
         } catch (NonfatalMTException e) {
             ctx.setRollbackOnly();
             throw e;
