@@ -1332,15 +1332,17 @@ public class IPexAdminBean implements IPexAdminBusiness, SessionBean {
         try {
             LoggingHelper.loadLogData(theClient);
             theClient.setIPexContext("ipex");
+            IPexValAttrListOptionHelper ipexValAttrListOptionHelper = new IPexValAttrListOptionHelper(null);
             try {
                 IpexAccess.validateAccess(theClient);
 
-                IPexValAttrListOptionHelper ipexValAttrListOptionHelper = new IPexValAttrListOptionHelper(null);
                 ipexValAttrListOptionHelper.setConnectionJDBC(theClient.getIPexConnection());
                 Object[] origKeys = {theData.getVAL_ATTR_INST_ID(), oldTypeName};
                 Object[] newKeys = {theData.getVAL_ATTR_INST_ID(), newTypeName};
                 ipexValAttrListOptionHelper.updateInstances(theClient, origKeys, newKeys);
             } finally {
+                ipexValAttrListOptionHelper.closeConnection();
+                theClient.closeConnection();
                 theClient.setIPexContext(null);
             }
         } finally {
@@ -1465,9 +1467,9 @@ public class IPexAdminBean implements IPexAdminBusiness, SessionBean {
                 IpexAccess.validateAccess(theClient);
 
                 ipexLockHelper.setConnectionJDBC(theClient.getIPexConnection());
+                String holder = ipexLockHelper.getLockBy(objInstId, objType);
                 ipexLockHelper.breakLocks(objInstId, objType);
                 String thisUser = theClient.getLoginName();
-                String holder = ipexLockHelper.getLockBy(objInstId, objType);
 
                 MessageItem msg = new MessageItem();
                 msg.fromUserName = thisUser;
