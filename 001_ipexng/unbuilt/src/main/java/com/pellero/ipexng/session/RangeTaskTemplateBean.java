@@ -280,6 +280,11 @@ public class RangeTaskTemplateBean implements RangeTaskTemplateBusiness, Session
 			ctx.setRollbackOnly();
 			throw InternalExceptionFactory.sqlError("RangeTaskTemplateBean.updateBulk", sqe);
 		}
+		catch (ValidationException vex)
+		{
+			// the rollback decision for validation problems was already made above
+			throw vex;
+		}
 		catch (NonfatalMTException e)
 		{
 			ctx.setRollbackOnly();
