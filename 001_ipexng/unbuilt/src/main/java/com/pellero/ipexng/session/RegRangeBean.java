@@ -267,6 +267,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
                 XngEventHelper.sendEventMessage(theClient, theId, 218, 3);
                 return theId;
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("RegRangeBean", sqe);
             } catch (NonfatalMTException me) {
                 ctx.setRollbackOnly();
@@ -385,6 +386,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
                 regRangeHelper.delete(regionalRanges);
                 XngEventHelper.sendEventMessage(theClient, regionalRanges, 4);
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("RegRangeBean", sqe);
             } catch (NonfatalMTException me) {
                 ctx.setRollbackOnly();
