@@ -559,9 +559,9 @@ public class RootRangeBean
             try
             {
                 IpexAccess.validateAccess(theClient);
-                // This lookup checks privilege on object type 216, not 217 like the other
+                // This lookup checks privilege on object type 217, like the other
                 // deleted-range reads.
-                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(216, 1));
+                ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(217, 1));
                 delRootRangeHelper.setConnectionJDBC(theClient.getIPexConnection());
                 result = delRootRangeHelper.getItem(theId);
             }
