@@ -42,7 +42,7 @@ public final class _SubRangeHome_Stub extends Stub implements EJBHome, SubRangeH
 		inputstream = (InputStream) (_invoke(_request("create", true)));
 		// Narrows the returned reference to SubRange, resolving and caching the Class on first
 		// use.
-		SubRange subrange = (SubRange) (PortableRemoteObject.narrow((SubRange) inputstream.read_Object(), (_class$com$granite$ipexng$session$SubRange == null ? (_class$com$granite$ipexng$session$SubRange = (_class$("com.pellero.ipexng.session.SubRange"))) : _class$com$granite$ipexng$session$SubRange)));
+		SubRange subrange = (SubRange) (PortableRemoteObject.narrow(inputstream.read_Object(), (_class$com$granite$ipexng$session$SubRange == null ? (_class$com$granite$ipexng$session$SubRange = (_class$("com.pellero.ipexng.session.SubRange"))) : _class$com$granite$ipexng$session$SubRange)));
 		return subrange;
 	    } catch (ApplicationException applicationexception) {
 		inputstream
