@@ -109,11 +109,11 @@ public class AddressCountItem implements Serializable, FillableObject
 		if (object instanceof AddressCountItem)
 		{
 			AddressCountItem itm = (AddressCountItem)object; 
-			// Both strings must be non-null, because a null rootStatus or assignedType throws
-			// NullPointerException here. hashCode is not overridden, so equal items can hash
+			// A null rootStatus or assignedType matches only a null value in the other item.
+			// hashCode is not overridden, so equal items can hash
 			// differently.
-			if (rootStatus.equals(itm.rootStatus) &&
-				assignedType.equals(itm.assignedType) &&
+			if ((rootStatus == null ? itm.rootStatus == null : rootStatus.equals(itm.rootStatus)) &&
+				(assignedType == null ? itm.assignedType == null : assignedType.equals(itm.assignedType)) &&
 				(addressCount == itm.addressCount))
 			{	rslt = true;
 			}
