@@ -140,6 +140,7 @@ public class RegRangeItem extends IpRegRangeView implements RangeItem, DomainObj
 				setREG_RANGE_START(val.substring(0, sep).trim());
 				// Uses sep + 1, which assumes each separator is a single character.
 				setREG_RANGE_END(val.substring(sep + 1).trim());
+				setREG_RANGE_CIDR(null);
 			}
 			else
 			{
