@@ -88,9 +88,9 @@ public class RootRangeItem extends RootRangeView implements RangeItem, Serializa
 			if(i > 0)
 			{
 				setROOT_RANGE_START(descr.substring(0, i).trim());
-				// Only start and end are set here, so a CIDR mask set earlier stays and isCIDR()
-				// still reports true.
+				// A CIDR mask set earlier is cleared here, so isCIDR() reports false.
 				setROOT_RANGE_END(descr.substring(i+1).trim());
+				setROOT_RANGE_CIDR(null);
 			}
 			else
 			{
