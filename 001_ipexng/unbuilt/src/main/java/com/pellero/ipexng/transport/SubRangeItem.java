@@ -151,6 +151,7 @@ public class SubRangeItem extends IpSubRangeView implements RangeItem, DomainObj
 			{
 				setSUB_RANGE_START(descr.substring(0, i).trim());
 				setSUB_RANGE_END(descr.substring(i+1).trim());
+				setSUB_RANGE_CIDR(null);
 			}
 			else
 			{
@@ -161,6 +162,7 @@ public class SubRangeItem extends IpSubRangeView implements RangeItem, DomainObj
 					setSUB_RANGE_CIDR(descr.substring(i+1).trim());
 				}
 			}
+			setRANGE_DESCR();
 		}
 	}
 
