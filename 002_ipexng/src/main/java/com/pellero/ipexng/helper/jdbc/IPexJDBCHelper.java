@@ -552,7 +552,8 @@ public abstract class IPexJDBCHelper {
             params.add(d.getDOMAIN_INST_ID());
         }
         and(where, "(" + idExpr + " IN (SELECT " + mapIdColumn + " FROM " + mapTable + " WHERE DOMAIN_INST_ID IN (" + marks
-                + ")) OR NOT EXISTS (SELECT 1 FROM " + mapTable + " WHERE " + mapIdColumn + " = " + idExpr + "))");
+                + ")) OR " + idExpr + " NOT IN (SELECT " + mapIdColumn + " FROM " + mapTable + " WHERE " + mapIdColumn
+                + " IS NOT NULL))");
     }
 
     /** Gives each item the domains its object (of type objType, under its id) is mapped to. */
