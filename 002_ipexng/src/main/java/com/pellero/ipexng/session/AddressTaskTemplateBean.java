@@ -337,10 +337,18 @@ public class AddressTaskTemplateBean implements AddressTaskTemplateBusiness, Ses
             ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("AddressTaskTemplateBean.updateBulk", sqe);
         }
+        catch (ValidationException vex)
+        {
+            // Roll back unless only ignored warnings were raised
+            if ((vex.getSeverity() != 1) || !ignoreWarnings)
+            {
+                ctx.setRollbackOnly();
+            }
+            throw vex;
+        }
         catch (NonfatalMTException e)
         {
-            // This also catches the combined validation exception, so it always marks the
-            // transaction rollback-only. That overrides the warning-only case above.
+            // Any other failure marks the transaction rollback-only.
             ctx.setRollbackOnly();
             throw e;
         }
