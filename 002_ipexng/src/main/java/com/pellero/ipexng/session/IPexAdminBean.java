@@ -1455,12 +1455,13 @@ public class IPexAdminBean implements IPexAdminBusiness, SessionBean
 		try
 		{
 			LoggingHelper.loadLogData( theClient);
+			IPexValAttrListOptionHelper ipexValAttrListOptionHelper = null;
 			theClient.setIPexContext( "ipex");			
 			try
 			{
 				IpexAccess.validateAccess(theClient);
 				
-				IPexValAttrListOptionHelper ipexValAttrListOptionHelper = new IPexValAttrListOptionHelper( null);
+				ipexValAttrListOptionHelper = new IPexValAttrListOptionHelper( null);
 				
 				ipexValAttrListOptionHelper.setConnectionJDBC(theClient.getIPexConnection());
 	
@@ -1476,6 +1477,11 @@ public class IPexAdminBean implements IPexAdminBusiness, SessionBean
 			}
 			finally
 			{
+				if (ipexValAttrListOptionHelper != null)
+				{
+					ipexValAttrListOptionHelper.closeConnection();
+				}
+				theClient.closeConnection();
 				theClient.setIPexContext( null);
 			}
 		}
