@@ -230,6 +230,7 @@ public void updateBulk(ClientSession theClient, int[] ids, RangeTaskMapItem theD
 public void updateBulk(ClientSession theClient, int[] ids, RangeTaskMapItem theData, boolean ignoreWarnings)
     throws NonfatalMTException
   {
+    ValidationException ve = null;
     try
     {
       // A null or empty id list returns without validating access or opening a connection.
@@ -240,7 +241,6 @@ public void updateBulk(ClientSession theClient, int[] ids, RangeTaskMapItem theD
       IpexAccess.validateAccess(theClient);
       this.rangeTaskMapHelper.setConnectionJDBC(theClient.getConnection());
 
-      ValidationException ve = null;
       // The same item is reused for every id; only its id is changed in the loop, so other fields
       // apply to all rows.
       theData.setConfirmedCustom(ignoreWarnings);
@@ -279,7 +279,10 @@ public void updateBulk(ClientSession theClient, int[] ids, RangeTaskMapItem theD
       throw InternalExceptionFactory.sqlError("RangeTaskTemplateBean.updateBulk", sqe);
     }
     catch (NonfatalMTException e) {
-      this.ctx.setRollbackOnly();
+      // The collected errors already made their rollback decision above.
+      if (e != ve) {
+        this.ctx.setRollbackOnly();
+      }
       throw e;
     } finally {
       this.rangeTaskMapHelper.closeConnection();
