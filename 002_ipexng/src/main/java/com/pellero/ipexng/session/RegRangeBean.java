@@ -308,6 +308,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
 			return theId;
 
 		} catch (SQLException sqe) {
+			ctx.setRollbackOnly();
 			throw InternalExceptionFactory.sqlError ("RegRangeBean", sqe);
 		} catch (NonfatalMTException me) {
 			ctx.setRollbackOnly();
@@ -458,6 +459,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
 				XngEventHelper.sendEventMessage (theClient, regionalRanges, 4);
 
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError ("RegRangeBean", sqe);
 			} catch (NonfatalMTException me) {
 				ctx.setRollbackOnly();
