@@ -439,7 +439,7 @@ public class RootRangeBean implements RootRangeBusiness, SessionBean
                 ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(217, 2));
                 // The merge changes the end of the first range, so mark it for the validators
                 range1.dirtyROOT_RANGE_END = true;
-                ValidationTools.callCustomValidators(theClient.getConnection(), 217, range1, ValidationEngine.UPDATE);
+                ValidationTools.callCustomValidators(theClient.getIPexConnection(), 217, range1, ValidationEngine.UPDATE);
                 rootRangeHelper.setConnectionJDBC(theClient.getIPexConnection());
                 rootRangeHelper.mergeRanges(range1, range2, isCIDR);
                 ValidationTools.callCustValidationProcedure(theClient.getIPexConnection(), 217, range1.getROOT_RANGE_INST_ID(), range1.isConfirmedCustom());
