@@ -584,12 +584,12 @@ public class SubRangeBean implements com.pellero.ipexng.session.SubRangeBusiness
             // made and nothing is thrown, apart from any failure in the access check above.
             if ((theItem != null) && (ids != null) && (ids.length > 0)){    
                 for (int i = 0; i < ids.length; i++){
-                    // The privilege is checked against the shared item on every pass, just before
-                    // its id is switched to the next target.
-                    ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(219, 2), theItem);
                     // One item instance is reused for all ids. Only its instance id changes
                     // between passes, so every other field is applied unchanged to each target.
                     theItem.setSUB_RANGE_INST_ID(ids[i]);
+                    // The privilege is checked against the shared item on every pass, just after
+                    // its id is switched to the next target.
+                    ProfilePrivilegeHelper.checkPrivilege(theClient, new AccessItem(219, 2), theItem);
                     // Each pass is a full single update, with its own events, connection handling
                     // and rollback marking on failure.
                     this.update(theClient, theItem);
@@ -735,7 +735,7 @@ public class SubRangeBean implements com.pellero.ipexng.session.SubRangeBusiness
             try {
                 IpexAccess.validateAccess(theClient);
                 // a colon in the address means IPv6
-                if (startAddress.indexOf(":") > 0){
+                if (startAddress.indexOf(":") >= 0){
                     rangeHelper = new IPv6CidrRangeHelper(null);        
                 } else {
                     rangeHelper = new IPv4CidrRangeHelper(null);    
