@@ -188,8 +188,8 @@ public class DelIpAddressView
     // so zero is never a real column. A missing column leaves that field at its current value.
     int colNo = 0;
 
-    // An exception here ends the loop of reads silently, so fields before the failing column keep
-    // their new values and the ones after it keep their old ones.
+    // An exception here ends the loop of reads and is passed on to the caller; fields before the
+    // failing column keep their new values and the ones after it keep their old ones.
     try {
       colNo = mapColNameToId(map, "REG_RANGE_START");
       if (colNo != 0) {
@@ -242,7 +242,9 @@ public class DelIpAddressView
         this.ASSIGNED_OBJ_NAME = rs.getString(colNo);
       }
 
-    } catch (Exception exc) {}
+    } catch (Exception exc) {
+      throw new IllegalStateException("Reading the DelIpAddressView columns failed", exc);
+    }
   }
 
   @Override
