@@ -231,9 +231,9 @@ public class DelIpRegRangeView extends DelIpRegRangeInst implements Serializable
 	@Override
 	public void setDatabaseName(String dbName)
 	{
-		// table_name is static, so this changes the name for every instance. Each call adds one
-		// more prefix: "DB" gives "DB.DEL_IP_REG_RANGE_VIEW".
-		table_name = dbName +"." + table_name;
+		// table_name is static, so this changes the name for every instance. Each call replaces
+		// any earlier prefix: "DB" gives "DB.DEL_IP_REG_RANGE_VIEW".
+		table_name = dbName +"." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	@Override
