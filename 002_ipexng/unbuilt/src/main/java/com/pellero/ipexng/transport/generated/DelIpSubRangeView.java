@@ -457,11 +457,11 @@ public class DelIpSubRangeView extends DelIpSubRangeInst implements Serializable
 
     /**
      * table_name is static, so this prefixes the name for every instance of the class, not just
-     * this one. Calling it twice stacks prefixes, e.g. "a" then "b" gives
-     * "b.a.DEL_IP_SUB_RANGE_VIEW".
+     * this one. Calling it again replaces any earlier prefix, e.g. "a" then "b" gives
+     * "b.DEL_IP_SUB_RANGE_VIEW".
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     /**
