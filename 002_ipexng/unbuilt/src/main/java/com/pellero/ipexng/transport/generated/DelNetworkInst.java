@@ -129,7 +129,9 @@ public class DelNetworkInst extends AbstractProvider implements Serializable, Cl
 			}
 		}
 		catch (Exception e) 
-		{}
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	public Object copy()
@@ -470,7 +472,7 @@ public class DelNetworkInst extends AbstractProvider implements Serializable, Cl
 
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName +"." + table_name;
+		table_name = dbName +"." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName() {
