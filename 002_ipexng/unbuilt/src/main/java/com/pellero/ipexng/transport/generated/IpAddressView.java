@@ -212,6 +212,7 @@ public class IpAddressView extends IpAddressInst implements Serializable, Clonea
       if ((colNo = mapColNameToId(map, "ASSIGNED_OBJ_NAME")) != 0)
         ASSIGNED_OBJ_NAME = rs.getString(colNo);
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   } // fillFromRs
 
