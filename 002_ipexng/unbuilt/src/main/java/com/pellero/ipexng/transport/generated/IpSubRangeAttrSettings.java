@@ -428,7 +428,7 @@ public class IpSubRangeAttrSettings extends TransportObject implements Serializa
 
     public void setDatabaseName(String dbName)
     {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     public void unsetDatabaseName()
