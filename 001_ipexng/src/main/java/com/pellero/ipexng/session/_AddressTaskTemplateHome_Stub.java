@@ -33,8 +33,8 @@ public final class _AddressTaskTemplateHome_Stub
     * these entries.
     */
    private static String[] typeIds = {
-      /* 0 */ "RMI:javax.ejb.EJBHome:0000000000000000",
-      /* 1 */ "RMI:com.pellero.ipexng.session.AddressTaskTemplateHome:0000000000000000"
+      /* 0 */ "RMI:com.pellero.ipexng.session.AddressTaskTemplateHome:0000000000000000",
+      /* 1 */ "RMI:javax.ejb.EJBHome:0000000000000000"
    };
 
    @Override

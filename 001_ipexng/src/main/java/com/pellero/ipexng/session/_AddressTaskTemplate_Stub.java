@@ -32,8 +32,8 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 	 * Repository IDs this stub answers to in _ids(). The order and the exact strings must match
 	 * what the server side advertises, or narrowing and type checks on the reference will fail.
 	 */
-	private static String[] typeIds = { "RMI:javax.ejb.EJBObject:0000000000000000",
-			"RMI:com.pellero.ipexng.session.AddressTaskTemplate:0000000000000000" };
+	private static String[] typeIds = { "RMI:com.pellero.ipexng.session.AddressTaskTemplate:0000000000000000",
+			"RMI:javax.ejb.EJBObject:0000000000000000" };
 	/**
 	 * Class objects are resolved lazily on first use and cached here. The check-then-assign is
 	 * unsynchronized, but a race only results in a duplicate lookup of the same class, so the

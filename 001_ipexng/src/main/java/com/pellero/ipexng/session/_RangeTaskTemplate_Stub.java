@@ -34,8 +34,8 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
   //--------------------------------------------------------------------------
 
   private static String[] _type_ids = new String[] {
-    "RMI:javax.ejb.EJBObject:0000000000000000",
-    "RMI:com.pellero.ipexng.session.RangeTaskTemplate:0000000000000000"
+    "RMI:com.pellero.ipexng.session.RangeTaskTemplate:0000000000000000",
+    "RMI:javax.ejb.EJBObject:0000000000000000"
   };
 
   //--------------------------------------------------------------------------

@@ -55,11 +55,10 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 	private static Class addressUsageItemClass;
 	private static Class removeExceptionClass;
 	/**
-	 * Repository ids this object claims to support, returned by _ids(). EJBObject comes first and
-	 * RegRange second; the ORB matches these strings against the remote object's type, so they
-	 * must not be edited.
+	 * Repository ids this object claims to support, returned by _ids(). RegRange comes first and
+	 * EJBObject second; the ORB matches these strings against the remote object's type.
 	 */
-	private static String[] _type_ids = { "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.pellero.ipexng.session.RegRange:0000000000000000" };
+	private static String[] _type_ids = { "RMI:com.pellero.ipexng.session.RegRange:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000" };
 
 	/**
 	 * Gives the ORB the type ids above. The same array is returned on every call and is never

@@ -29,7 +29,7 @@ public final class _RootRangeHome_Stub extends Stub implements EJBHome, RootRang
      * Repository ids this stub reports as supported; order and spelling must match what the server
      * side expects when the reference is narrowed.
      */
-    private static String[] _type_ids = { "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.pellero.ipexng.session.RootRangeHome:0000000000000000" };
+    private static String[] _type_ids = { "RMI:com.pellero.ipexng.session.RootRangeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000" };
     private static Class _class$javax$ejb$CreateException, _class$javax$ejb$RemoveException, _class$javax$ejb$EJBMetaData, _class$com$granite$ipexng$session$RootRange;
     
     /**

@@ -33,7 +33,7 @@ public final class _RootRange_Stub extends Stub implements EJBObject, RootRange 
    * Repository IDs of the interfaces this stub supports; the ORB compares them against the remote
    * object's type.
    */
-  private static String[] _type_ids = new String[] {"RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.pellero.ipexng.session.RootRange:0000000000000000"};
+  private static String[] _type_ids = new String[] {"RMI:com.pellero.ipexng.session.RootRange:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
   
   /**
    * Returns the shared array itself, so callers must not modify it.
