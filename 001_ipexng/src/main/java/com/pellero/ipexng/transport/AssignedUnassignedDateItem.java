@@ -27,7 +27,7 @@ public class AssignedUnassignedDateItem implements FillableObject,
 	}
 	
 	/**
-	 * Fields that cannot be read stay at 0.
+	 * A failed read is passed on to the caller.
 	 */
 	public AssignedUnassignedDateItem(ResultSet rs) {
 		fillFromRs(rs);
@@ -68,7 +68,7 @@ public class AssignedUnassignedDateItem implements FillableObject,
 		}
 		catch (Exception ex)
 		{	
-			// no op
+			throw new RuntimeException(ex);
 		}
 		
 	}

@@ -174,8 +174,8 @@ public class DelIpAddressView extends DelIpAddressInst implements Serializable, 
     /**
      * A column is read only when mapColNameToId returns a non-zero index, so columns missing from
      * the result set leave their fields as they were. The exception is NETWORK_INST_ID, which is
-     * reset to 0. The parent's columns are filled first. Any exception ends the fill silently, so
-     * fields after the failing column keep their old values.
+     * reset to 0. The parent's columns are filled first. Any exception ends the fill and is
+     * rethrown, so fields after the failing column keep their old values.
      */
     public void fillFromRs(ResultSet rs, HashMap colMap) {
         super.fillFromRs(rs, colMap);
@@ -249,6 +249,7 @@ public class DelIpAddressView extends DelIpAddressInst implements Serializable, 
 
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

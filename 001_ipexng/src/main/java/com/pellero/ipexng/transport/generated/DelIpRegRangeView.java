@@ -106,8 +106,7 @@ public class DelIpRegRangeView extends com.pellero.ipexng.transport.generated.De
 			  NETWORK_TYPE = rs.getString(colNo);
 		  }
 	    } catch (Exception ex) {
-     	// Errors while reading the columns are ignored
-      return;
+      throw new RuntimeException(ex);
     }
 	}
 

@@ -438,6 +438,7 @@ public class DelIpSubRangeInst extends AbstractProvider implements Serializable,
 			}
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -157,6 +157,7 @@ public class DelRootRangeInst extends AbstractProvider implements Serializable, 
         this.LAST_MOD_TS = (theTime == null) ? 0 : theTime.getTime();
       }
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

@@ -114,7 +114,7 @@ public class IpAddressTaskView extends IpAddressTaskMap implements Serializable,
         int colNo = 0;
         try
         {
-            // Any exception, including a SQLException partway through, is swallowed. Fields read
+            // Any exception, including a SQLException partway through, is rethrown. Fields read
             // before the failure keep their new values and the rest keep their old ones.
             colNo = mapColNameToId (map, "TASK_DESC_NAME" );
             if ( colNo != 0 ) 
@@ -130,7 +130,7 @@ public class IpAddressTaskView extends IpAddressTaskMap implements Serializable,
         }
         catch ( Exception e )
         {
-            // Do nothing.
+            throw new RuntimeException( e );
         }
   	
     }

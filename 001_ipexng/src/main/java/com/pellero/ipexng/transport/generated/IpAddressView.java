@@ -237,7 +237,7 @@ public class IpAddressView  extends IpAddressInst implements Serializable, Clone
             if (colId != 0)
 			    ASSIGNED_OBJ_NAME = rs.getString(colId);
         }
-        catch (Exception e) {}  // leave the remaining fields unfilled on a read error
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**

@@ -215,7 +215,7 @@ Validatable
 		}
 		catch(Exception e)
 		{
-			// read errors are ignored; the remaining columns are left unfilled
+			throw new RuntimeException(e);
 		}
 	}
 

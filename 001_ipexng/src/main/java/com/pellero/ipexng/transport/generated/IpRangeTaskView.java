@@ -92,7 +92,7 @@ public class IpRangeTaskView
     // Superclass columns are filled first, and the same map serves both levels.
     super.fillFromRs(rs, map);
     int colNo = 0;
-    // Any exception while reading is swallowed, leaving the fields read so far set and the rest
+    // Any exception while reading is rethrown, leaving the fields read so far set and the rest
     // unchanged.
     try
     {
@@ -111,6 +111,7 @@ public class IpRangeTaskView
     }
     catch (Exception e)
     {
+      throw new RuntimeException(e);
     }
   }
 

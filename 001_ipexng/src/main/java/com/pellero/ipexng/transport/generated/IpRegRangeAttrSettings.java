@@ -134,6 +134,7 @@ public class IpRegRangeAttrSettings
     }
     catch (Exception e)
     {
+      throw new RuntimeException(e);
     }
   }
 

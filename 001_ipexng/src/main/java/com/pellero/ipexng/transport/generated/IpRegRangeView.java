@@ -145,7 +145,7 @@ public class IpRegRangeView extends IpRegRangeInst
             colNo = mapColNameToId(map,"ROOT_RANGE_CIDR");
             if (colNo != 0) { ROOT_RANGE_CIDR = rs.getString(colNo); }
 
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /** copy

@@ -692,7 +692,7 @@ public class IpSubRangeInst
      * Fills fields from the current row, looking each column up by name in the given map. A column
      * number of 0 means the column is not in the result set. The whole body shares one try block.
      * If any read throws, filling stops at that column: earlier fields keep their new values,
-     * later fields keep whatever they held, and the caller is not told.
+     * later fields keep whatever they held, and the exception is rethrown to the caller.
      */
     public void fillFromRs(ResultSet rs, HashMap map) {
         int colNo = 0;
@@ -836,7 +836,7 @@ public class IpSubRangeInst
                 LAST_MOD_TS = (theTime == null ? 0 : theTime.getTime());
             }
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
     }
 

@@ -250,7 +250,7 @@ public class IpSubRangeView extends IpSubRangeInst implements Serializable, Clon
 		int i = 0;
 		
 		/**
-		 * Errors while reading the result columns are ignored; fields whose
+		 * Errors while reading the result columns are rethrown; fields whose
 		 * columns are not in the map keep their current values.
 		 */
 		
@@ -316,6 +316,7 @@ public class IpSubRangeView extends IpSubRangeInst implements Serializable, Clon
 		}
 		catch(Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -112,6 +112,7 @@ public class NatView extends IpNat implements Serializable, Cloneable, MappedFil
 				Z_NETWORK = rs.getString(colNo);
 
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

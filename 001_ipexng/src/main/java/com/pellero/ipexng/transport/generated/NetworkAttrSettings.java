@@ -134,7 +134,7 @@ public class NetworkAttrSettings extends TransportObject implements Serializable
 			if(colNo != 0)
 				ATTR_VALUE = rs.getString(colNo);
 
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public Object copy () {

@@ -147,6 +147,7 @@ public class RootRangeAttrSettings
         } 
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
 

@@ -85,8 +85,8 @@ public class RootRangeView extends com.pellero.ipexng.transport.generated.RootRa
 
 	public void fillFromRs(ResultSet rs, HashMap map)
 	{
-		// The parent's fill swallows its own errors, so NETWORK_NAME is still read even when the
-		// parent columns fail.
+		// The parent's fill rethrows its own errors, so NETWORK_NAME is not read when the parent
+		// columns fail.
 		super.fillFromRs(rs, map);
 
 		int colNo = 0;
@@ -102,6 +102,7 @@ public class RootRangeView extends com.pellero.ipexng.transport.generated.RootRa
 		} 
 		catch ( Exception e )
 		{
+			throw new RuntimeException( e );
 		}
 	}
 

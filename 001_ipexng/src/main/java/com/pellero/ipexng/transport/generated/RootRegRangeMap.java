@@ -159,7 +159,7 @@ public class RootRegRangeMap extends TransportObject implements Serializable,
 	 * A column number of 0 means the column is absent from the map, and that field is skipped. Int
 	 * columns become 0 when the column is absent or SQL NULL; String columns keep their previous
 	 * value when absent and become null on SQL NULL. Any exception stops filling at that column
-	 * and is swallowed, so fields after it keep their old values.
+	 * and is rethrown, so fields after it keep their old values.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
 		colMap = map;
@@ -206,6 +206,7 @@ public class RootRegRangeMap extends TransportObject implements Serializable,
 			if (colNo != 0)
 				REG_RANGE_CIDR = rs.getString(colNo);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class ValAttrListOption extends AbstractProvider implements MappedFillabl
 		}
 		catch (SQLException e)
 		{
-			// the row cannot be read: the fields keep what they hold
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class ValAttrName extends AbstractProvider implements MappedFillableObjec
 		}
 		catch (SQLException e)
 		{
-			// the row cannot be read: the fields keep what they hold
+			throw new RuntimeException(e);
 		}
 	}
 

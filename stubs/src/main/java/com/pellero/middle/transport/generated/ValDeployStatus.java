@@ -53,7 +53,7 @@ public class ValDeployStatus extends AbstractProvider implements MappedFillableO
 		}
 		catch (SQLException e)
 		{
-			// the row cannot be read: the fields keep what they hold
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -68,8 +68,8 @@ public class DelIpRegRangeView extends DelIpRegRangeInst implements Serializable
 	@Override
 	public void fillFromRs(ResultSet rs, HashMap map)
 	{
-		// Inherited columns are filled first. A failure here does not stop this class's own
-		// columns from being read.
+		// Inherited columns are filled first. A failure here is rethrown, so this class's own
+		// columns are not read.
 		super.fillFromRs(rs, map);
 		int colNo = 0;
 		try {
@@ -87,7 +87,7 @@ public class DelIpRegRangeView extends DelIpRegRangeInst implements Serializable
 			}
 		}
 		catch (Exception e) 
-		{}
+		{ throw new RuntimeException(e); }
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public class DelIpSubRangeView extends DelIpSubRangeInst implements Serializable
 
 	/**
 	 * A column number of 0 means the column is absent from the map, and that field keeps its
-	 * current value. Any exception while reading is swallowed, so fields read before the failure
+	 * current value. Any exception while reading is rethrown, so fields read before the failure
 	 * stay set and later ones keep their old values.
 	 */
 	public void fillFromRs(ResultSet rs, HashMap map) {
@@ -215,7 +215,7 @@ public class DelIpSubRangeView extends DelIpSubRangeInst implements Serializable
 			colNo = mapColNameToId(map, "ASSIGNED_OBJ_NAME");
 			if (colNo != 0)
 				this.ASSIGNED_OBJ_NAME = rs.getString(colNo);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	/**

@@ -172,13 +172,14 @@ public class IpRegRangeView extends IpRegRangeInst implements Serializable, Clon
             if (colNo != 0) {
                 ROOT_RANGE_END = rs.getString(colNo);
             }
-            // Any exception ends the fill silently. Fields after the failing column keep their
-            // earlier values, and the caller is given no signal.
+            // Any exception ends the fill and is rethrown. Fields after the failing column keep
+            // their earlier values.
             colNo = mapColNameToId(map, "ROOT_RANGE_CIDR");
             if (colNo != 0) {
                 ROOT_RANGE_CIDR = rs.getString(colNo);
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

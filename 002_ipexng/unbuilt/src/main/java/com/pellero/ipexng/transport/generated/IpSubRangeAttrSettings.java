@@ -161,11 +161,12 @@ public class IpSubRangeAttrSettings extends TransportObject implements Serializa
             if (colNo == 0 || rs.wasNull())
                 VAL_ATTR_INST_ID = 0;
             // A string column that is absent leaves ATTR_VALUE unchanged, unlike the ids, which
-            // are reset to 0. An exception ends the fill silently.
+            // are reset to 0. An exception ends the fill and is rethrown.
             colNo = mapColNameToId(map, "ATTR_VALUE");
             if (colNo != 0)
                 ATTR_VALUE = rs.getString(colNo);
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -261,6 +261,7 @@ public class IpSubRangeView extends IpSubRangeInst implements java.io.Serializab
 				ASSIGNED_OBJ_NAME = (String) rs.getString(colNo);
 		} catch (Exception e)
 		{
+			throw new RuntimeException(e);
 		}
 	}
 
