@@ -957,10 +957,10 @@ public class DelIpAddressInst extends AbstractProvider  implements Serializable,
 
 	/**
 	 * table_name is static, so this changes the table name for every instance in the JVM. Calling
-	 * it twice prefixes the name twice, for example "db.db.DEL_IP_ADDRESS_INST".
+	 * it twice prefixes the name once, for example "db.DEL_IP_ADDRESS_INST".
 	 */
 	public void setDatabaseName(String dbName){
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	public void unsetDatabaseName(){

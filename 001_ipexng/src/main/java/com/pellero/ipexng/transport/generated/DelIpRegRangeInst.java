@@ -958,11 +958,11 @@ public class DelIpRegRangeInst
 
    /**
     * table_name is static, so this prefixes the name for every instance of the class. Calling it
-    * twice stacks prefixes, e.g. "a.b.DEL_IP_REG_RANGE_INST".
+    * again replaces the prefix, e.g. "b" then "a" gives "a.DEL_IP_REG_RANGE_INST".
     */
    public void setDatabaseName( String dbName )
    {
-      table_name = dbName + "." + table_name;
+      table_name = dbName + "." + table_name.substring( table_name.lastIndexOf( "." ) + 1 );
    }
 
    /**

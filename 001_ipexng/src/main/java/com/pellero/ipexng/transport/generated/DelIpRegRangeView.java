@@ -233,12 +233,12 @@ public class DelIpRegRangeView extends com.pellero.ipexng.transport.generated.De
   public String getTableName() { return table_name; }
 	
   /**
-   * table_name is static, so this changes the name for every instance. Each call adds another
-   * prefix, for example "A" then "B" gives "B.A.DEL_IP_REG_RANGE_VIEW".
+   * table_name is static, so this changes the name for every instance. Each call replaces an
+   * earlier prefix, for example "A" then "B" gives "B.DEL_IP_REG_RANGE_VIEW".
    */
   public void setDatabaseName(String databaseName) {
     table_name = new StringBuilder(databaseName).append(".")
-      .append(table_name).toString();
+      .append(table_name.substring(table_name.lastIndexOf(".") + 1)).toString();
   }
     
   /**

@@ -762,9 +762,9 @@ public class DelIpSubRangeView extends DelIpSubRangeInst implements Serializable
 	}
 	
 	// table_name is static, so this renames the table for every instance in the JVM, not just this
-	// one. Calling it twice stacks prefixes, e.g. "A" then "B" gives "B.A.DEL_IP_SUB_RANGE_VIEW".
+	// one. Calling it twice replaces the prefix, e.g. "A" then "B" gives "B.DEL_IP_SUB_RANGE_VIEW".
 	public void setDatabaseName(String DatabaseName)  {
-		table_name = DatabaseName + "." + table_name;
+		table_name = DatabaseName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	
 	// Keeps only the text after the last dot, so it strips every stacked prefix at once:

@@ -465,12 +465,12 @@ public class DelNetworkInst extends AbstractProvider implements Serializable, Cl
   public String getTableName() { return table_name; }
 	
   /**
-   * table_name is static, so this changes the name for every instance. Each call adds another
-   * prefix, for example "A" then "B" gives "B.A.DEL_NETWORK_INST".
+   * table_name is static, so this changes the name for every instance. Each call replaces an
+   * earlier prefix, for example "A" then "B" gives "B.DEL_NETWORK_INST".
    */
   public void setDatabaseName(String databaseName) {
     table_name = new StringBuilder(databaseName).append(".")
-      .append(table_name).toString();
+      .append(table_name.substring(table_name.lastIndexOf(".") + 1)).toString();
   }
     
   /**

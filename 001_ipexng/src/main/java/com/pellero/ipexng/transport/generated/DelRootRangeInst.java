@@ -712,11 +712,11 @@ public class DelRootRangeInst extends AbstractProvider implements Serializable, 
 
   /**
    * table_name is static, so this changes the table name for every instance in the JVM. Each call
-   * adds another prefix: "DB" gives "DB.DEL_ROOT_RANGE_INST", and a second call gives
-   * "DB.DB.DEL_ROOT_RANGE_INST".
+   * replaces any earlier prefix: "DB" gives "DB.DEL_ROOT_RANGE_INST", and a second call gives
+   * "DB.DEL_ROOT_RANGE_INST" again.
    */
   public void setDatabaseName(String dbName) {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   public void unsetDatabaseName() {

@@ -276,12 +276,12 @@ public class IpAddressAttrSettings extends com.pellero.middle.transport.Transpor
     }
 
     /**
-     * The static table_name is shared by every instance. Calling this twice yields
-     * "a.b.IP_ADDRESS_ATTR_SETTINGS", e.g. dbName "db" turns it into "db.IP_ADDRESS_ATTR_SETTINGS"
-     * for all objects.
+     * The static table_name is shared by every instance. A later call replaces the prefix, e.g.
+     * dbName "db" turns it into "db.IP_ADDRESS_ATTR_SETTINGS" for all objects.
      */
     public void setDatabaseName(String dbName) {
-        IpAddressAttrSettings.table_name = dbName + "." + IpAddressAttrSettings.table_name;
+        IpAddressAttrSettings.table_name = dbName + "."
+                + IpAddressAttrSettings.table_name.substring(IpAddressAttrSettings.table_name.lastIndexOf(".") + 1);
     }
 
     /**

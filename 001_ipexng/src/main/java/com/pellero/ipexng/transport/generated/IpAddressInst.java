@@ -919,7 +919,7 @@ public class IpAddressInst
      * just this one. For example, a dbName of X turns IP_ADDRESS_INST into X.IP_ADDRESS_INST.
      */
     public void setDatabaseName(String dbName) {
-        table_name = dbName + "." + table_name;
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     /**

@@ -492,10 +492,10 @@ public class IpAddressTaskMap extends TransportObject implements Serializable, C
 
 	/**
 	 * table_name is static, so this prefixes the name for every instance of the class, and calling
-	 * it twice stacks prefixes, e.g. "db.db.IP_ADDRESS_TASK_MAP".
+	 * it twice replaces the prefix, e.g. "db.IP_ADDRESS_TASK_MAP".
 	 */
 	public void setDatabaseName(String dbName){
-		table_name = dbName + "."+table_name; 
+		table_name = dbName + "."+table_name.substring(table_name.lastIndexOf(".")+1); 
 	}
 	
 	/**

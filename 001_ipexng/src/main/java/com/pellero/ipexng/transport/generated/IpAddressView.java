@@ -483,12 +483,12 @@ public class IpAddressView  extends IpAddressInst implements Serializable, Clone
     }
 
     /**
-     * table_name is static, so the prefix applies to every instance. Each call adds another
+     * table_name is static, so the prefix applies to every instance. Each call replaces the
      * prefix: with dbname "db", "IP_ADDRESS_VIEW" becomes "db.IP_ADDRESS_VIEW", and a second call
-     * gives "db.db.IP_ADDRESS_VIEW".
+     * gives "db.IP_ADDRESS_VIEW" again.
      */
     public void setDatabaseName(String dbname) {
-        table_name = dbname + "." + table_name;
+        table_name = dbname + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     } 
     
     /**

@@ -520,9 +520,9 @@ public class IpNat extends TransportObject implements Serializable, Cloneable, M
     
     public void setDatabaseName( String dbName )
     {
-    	// Each call adds another prefix. For example, "X" on "X.IP_NAT" gives "X.X.IP_NAT". Pair
+    	// Each call replaces the prefix. For example, "X" on "X.IP_NAT" gives "X.IP_NAT". Pair
     	// each call with unsetDatabaseName.
-    	table_name = dbName + "." + table_name;
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf( "." ) + 1);
     }
     
     public void unsetDatabaseName()

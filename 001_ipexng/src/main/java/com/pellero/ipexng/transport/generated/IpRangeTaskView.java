@@ -243,8 +243,8 @@ public class IpRangeTaskView
   public void setDatabaseName(String dbName)
   {
     // table_name is static, so this prefix applies to every instance; calling it twice gives
-    // "db.db.IP_RANGE_TASK_VIEW".
-    table_name = dbName + "." + table_name;
+    // "db.IP_RANGE_TASK_VIEW".
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   @Override
   public void unsetDatabaseName()

@@ -276,9 +276,9 @@ public class IpRegRangeAttrSettings
   }
   public void setDatabaseName(String dbName)
   {
-    // table_name is static, so the prefix affects all instances and repeated calls stack, e.g.
-    // "a.b.IP_REG_RANGE_ATTR_SETTINGS".
-    table_name = dbName + "." + table_name;
+    // table_name is static, so the prefix affects all instances and a repeated call replaces it,
+    // e.g. "b" then "a" gives "a.IP_REG_RANGE_ATTR_SETTINGS".
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   public void unsetDatabaseName()
   {

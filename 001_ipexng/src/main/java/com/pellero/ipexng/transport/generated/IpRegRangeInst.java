@@ -955,11 +955,11 @@ public class IpRegRangeInst extends AbstractProvider implements Serializable, Cl
 
 	/**
 	 * table_name is static, so this prefixes the name for every instance in the class loader, not
-	 * just this one. Each call adds another prefix: calling it with "A" and then "B" yields
-	 * "B.A.IP_REG_RANGE_INST".
+	 * just this one. Each call replaces any earlier prefix: calling it with "A" and then "B" yields
+	 * "B.IP_REG_RANGE_INST".
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**

@@ -336,11 +336,11 @@ public class IpRegRangeView extends IpRegRangeInst
     
     /**
      * table_name is static, so this changes the table name for every instance in the JVM. Each
-     * call adds another prefix: calling it twice with "DB" gives "DB.DB.IP_REG_RANGE_VIEW".
+     * call replaces any earlier prefix: calling it twice with "DB" gives "DB.IP_REG_RANGE_VIEW".
      */
     public void setDatabaseName(String dbName)
     {
-    	table_name = dbName + "." + table_name;
+    	table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     	
     }   
     

@@ -198,10 +198,10 @@ public class NatView extends IpNat implements Serializable, Cloneable, MappedFil
 	public String getTableName() {
 		return table_name;
 	}
-	// Each call adds another prefix. For example, with "DB", NAT_VIEW becomes "DB.NAT_VIEW", and a
-	// second call gives "DB.DB.NAT_VIEW".
+	// Each call replaces any earlier prefix. For example, with "DB", NAT_VIEW becomes "DB.NAT_VIEW",
+	// and a second call gives "DB.NAT_VIEW" again.
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	// Keeps only the text after the last dot, so "DB.DB.NAT_VIEW" returns to "NAT_VIEW" in one
 	// call. A name with no dot is left unchanged.

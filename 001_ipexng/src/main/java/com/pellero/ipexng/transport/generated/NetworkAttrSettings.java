@@ -235,7 +235,7 @@ public class NetworkAttrSettings extends TransportObject implements Serializable
 		return table_name;
 	}
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 	public void unsetDatabaseName() {
 		table_name = table_name.substring(table_name.lastIndexOf(".")+1);

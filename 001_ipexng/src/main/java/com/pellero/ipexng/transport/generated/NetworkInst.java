@@ -563,11 +563,11 @@ public class NetworkInst
 
     /**
      * table_name is static, so this changes the name for every instance; calling it twice prefixes
-     * twice, e.g. "DB.DB.NETWORK_INST".
+     * once, e.g. "DB.NETWORK_INST".
      */
     public void setDatabaseName( String dbName )
     {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".")+1);
     }
 
     public void unsetDatabaseName()

@@ -739,10 +739,10 @@ public class RootRangeInst extends AbstractProvider implements Serializable, Clo
 	}
 	/**
 	 * table_name is static, so this changes the table name for every instance in the JVM. Calling
-	 * it twice stacks prefixes, for example "a.b.ROOT_RANGE_INST".
+	 * it again replaces the prefix, for example "b" then "a" gives "a.ROOT_RANGE_INST".
 	 */
 	public void setDatabaseName(String dbName) {
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 	/**
 	* This method will remove the dbName prefix from the table name

@@ -214,7 +214,7 @@ public class RootRangeView extends com.pellero.ipexng.transport.generated.RootRa
 	public void setDatabaseName(String dbName)
 	{
 		// add the database name to the table name
-		table_name = dbName + "." + table_name;
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	public void unsetDatabaseName()

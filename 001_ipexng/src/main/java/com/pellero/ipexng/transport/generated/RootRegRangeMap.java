@@ -747,9 +747,9 @@ public class RootRegRangeMap extends TransportObject implements Serializable,
 	 */
 	public void setDatabaseName(String dbName) {
 		// table_name is static, so this changes the name for every instance of the class, not just
-		// this one. Calling it twice stacks prefixes, e.g. "A" then "B" gives
-		// "B.A.ROOT_REG_RANGE_MAP".
-		table_name = dbName + "." + table_name;
+		// this one. Calling it twice replaces the prefix, e.g. "A" then "B" gives
+		// "B.ROOT_REG_RANGE_MAP".
+		table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
 	}
 
 	/**

@@ -553,9 +553,9 @@ public class DelIpAddressView
   @Override
   public void setDatabaseName(String dbName) {
     // table_name is static, so this changes the name for every instance of the class, not just
-    // this one. Each call prefixes again: calling it with "a" and then "b" yields
-    // "b.a.DEL_IP_ADDRESS_VIEW".
-    table_name = dbName + "." + table_name;
+    // this one. Each call replaces any earlier prefix: calling it with "a" and then "b" yields
+    // "b.DEL_IP_ADDRESS_VIEW".
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
   @Override
   public void unsetDatabaseName() {

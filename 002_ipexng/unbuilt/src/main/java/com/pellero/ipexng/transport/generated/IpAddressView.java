@@ -632,11 +632,11 @@ public class IpAddressView extends IpAddressInst implements Serializable, Clonea
 
   /**
    * table_name is static, so this changes the name for every instance. For example, "DB" turns
-   * "IP_ADDRESS_VIEW" into "DB.IP_ADDRESS_VIEW". A second call adds another prefix, giving
-   * "X.DB.IP_ADDRESS_VIEW".
+   * "IP_ADDRESS_VIEW" into "DB.IP_ADDRESS_VIEW". A second call replaces the prefix, giving
+   * "X.IP_ADDRESS_VIEW".
    */
   public void setDatabaseName(String dbName) {
-    table_name = dbName + "." + table_name;
+    table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
   }
 
   /**

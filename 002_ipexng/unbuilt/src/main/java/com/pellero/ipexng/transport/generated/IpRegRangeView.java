@@ -549,9 +549,9 @@ public class IpRegRangeView extends IpRegRangeInst implements Serializable, Clon
 
     @Override
     public void setDatabaseName(String dbName) {
-        // Each call adds another prefix. Two calls with "DB" give "DB.DB.IP_REG_RANGE_VIEW", and
-        // only the last prefix is removed by one unset.
-        table_name = dbName + "." + table_name;
+        // Each call replaces the prefix. Two calls with "DB" give "DB.IP_REG_RANGE_VIEW", and
+        // one unset removes the prefix.
+        table_name = dbName + "." + table_name.substring(table_name.lastIndexOf(".") + 1);
     }
 
     @Override

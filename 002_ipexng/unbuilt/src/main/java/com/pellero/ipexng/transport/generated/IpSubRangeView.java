@@ -707,11 +707,11 @@ public class IpSubRangeView extends IpSubRangeInst implements java.io.Serializab
 
 	/**
 	 * table_name is static, so this prefixes the name for every instance in the process, and
-	 * calling it twice stacks two prefixes, e.g. "db.db.IP_SUB_RANGE_VIEW".
+	 * calling it twice keeps a single prefix, e.g. "db.IP_SUB_RANGE_VIEW".
 	 */
 	public void setDatabaseName(String dbName)
 	{
-		table_name = dbName+"."+table_name;
+		table_name = dbName+"."+table_name.substring(table_name.lastIndexOf(".")+1);
 	}
 
 	/**
