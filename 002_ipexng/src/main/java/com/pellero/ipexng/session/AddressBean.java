@@ -293,11 +293,12 @@ public class AddressBean implements AddressBusiness, SessionBean {
                 return id;
 
             } catch (SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("AddressBean", sqe);
             } catch (NonfatalMTException me) {
                 // Marks the container transaction for rollback so a validation or association
                 // failure after the insert does not leave a half-created address committed.
-                // SQLException is not caught here and is only wrapped.
+                // A SQLException is marked the same way above before it is wrapped.
                 this.ctx.setRollbackOnly();
                 throw me;
 
@@ -399,6 +400,7 @@ public class AddressBean implements AddressBusiness, SessionBean {
                 eventsProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 
             } catch (java.sql.SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("AddressBean", sqe);
             } catch (NonfatalMTException me) {
                 this.ctx.setRollbackOnly();
@@ -458,6 +460,7 @@ public class AddressBean implements AddressBusiness, SessionBean {
                 eventsProvider.sendDeleteBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 
             } catch (java.sql.SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("AddressBean", sqe);
             } catch (NonfatalMTException me) {
                 this.ctx.setRollbackOnly();

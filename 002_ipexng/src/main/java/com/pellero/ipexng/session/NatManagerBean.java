@@ -221,6 +221,7 @@ public class NatManagerBean implements NatManagerBusiness, SessionBean {
 			}
 			catch( SQLException sqe )
 	 		{
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError( "NatManagerBean", sqe );
 			}
 			finally
@@ -250,6 +251,7 @@ public class NatManagerBean implements NatManagerBusiness, SessionBean {
 			}
 			catch( SQLException sqe )
 	 		{
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError( "NatManagerBean", sqe );
 			}
 			finally
@@ -313,7 +315,7 @@ public class NatManagerBean implements NatManagerBusiness, SessionBean {
 	{}
 
 	/**
-	 * The context is stored so addDelete can mark the transaction for rollback.
+	 * The context is stored so add, delete and addDelete can mark the transaction for rollback.
 	 */
 	@Override
 	public void setSessionContext(SessionContext sbc)

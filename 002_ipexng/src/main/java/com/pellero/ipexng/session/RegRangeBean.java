@@ -366,6 +366,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
 			XngEventHelper.sendEventMessage (theClient, theItem.getREG_RANGE_INST_ID(), 218, 2);
 
 		} catch (SQLException sqe) {
+			ctx.setRollbackOnly();
 			throw InternalExceptionFactory.sqlError ("RegRangeBean", sqe);
 		} catch (NonfatalMTException me) {
 			ctx.setRollbackOnly();

@@ -337,6 +337,7 @@ public class SubRangeBean implements com.pellero.ipexng.session.SubRangeBusiness
 
                 return instId;
             } catch (SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("SubRangeBean.add()", sqe);
             } catch (com.pellero.middle.exceptions.NonfatalMTException me) {
                 this.ctx.setRollbackOnly();
@@ -373,6 +374,7 @@ public class SubRangeBean implements com.pellero.ipexng.session.SubRangeBusiness
                 eventsProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 
             } catch (SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("SubRangeBean.update()", sqe);
             } catch (com.pellero.middle.exceptions.NonfatalMTException me) {
                  this.ctx.setRollbackOnly();
@@ -424,6 +426,7 @@ public class SubRangeBean implements com.pellero.ipexng.session.SubRangeBusiness
 //              Generate EventsMtMessage
                 eventsProvider.sendDeleteBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
             } catch (SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("SubRangeBean.delete()", sqe);
             } catch (com.pellero.middle.exceptions.NonfatalMTException me) {
                 this.ctx.setRollbackOnly();

@@ -352,6 +352,7 @@ public class AddressBean implements AddressBusiness, SessionBean {
 				eventsProvider.sendInsertEventsMtMessage(theClient, (int)id);
 
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("AddressBean", sqe);
 			} catch (NonfatalMTException me) {
 				// Any NonfatalMTException marks the transaction for rollback before it is
@@ -472,6 +473,7 @@ public class AddressBean implements AddressBusiness, SessionBean {
 				// Send MT Event.
 				eventsProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("AddressBean", sqe);
 			} catch (NonfatalMTException me) {
 				ctx.setRollbackOnly();
@@ -573,6 +575,7 @@ public class AddressBean implements AddressBusiness, SessionBean {
 				// Send MT Event.
 				eventsProvider.sendDeleteBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
 			} catch (SQLException sqe) {
+				ctx.setRollbackOnly();
 				throw InternalExceptionFactory.sqlError("AddressBean", sqe);
 			} catch (NonfatalMTException me) {
 				ctx.setRollbackOnly();

@@ -213,6 +213,7 @@ public class NatManagerBean
       }
       catch (SQLException sqe)
       {
+        this.ctx.setRollbackOnly();
         throw InternalExceptionFactory.sqlError("NatManagerBean", sqe);
       }
       finally
@@ -240,6 +241,7 @@ public class NatManagerBean
       }
       catch (SQLException sqe)
       {
+        this.ctx.setRollbackOnly();
         throw InternalExceptionFactory.sqlError("NatManagerBean", sqe);
       }
       finally

@@ -307,6 +307,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
                         theItem.getREG_RANGE_INST_ID(), theItem.isConfirmedCustom());
                 XngEventHelper.sendEventMessage(theClient, theItem.getREG_RANGE_INST_ID(), 218, 2);
             } catch (SQLException sqe) {
+                ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("RegRangeBean", sqe);
             } catch (NonfatalMTException me) {
                 ctx.setRollbackOnly();

@@ -324,6 +324,7 @@ public class SubRangeBean implements SubRangeBusiness, javax.ejb.SessionBean
                 XngEventHelper.sendEventMessage(theClient, theItem.getSUB_RANGE_INST_ID(), 219, 3);
             	eventsProvider.sendInsertEventsMtMessage(theClient, instId);
             } catch (SQLException sqe) {
+                this.ctx.setRollbackOnly();
                 throw InternalExceptionFactory.sqlError("SubRangeBean.add()",sqe);
             } catch (NonfatalMTException me) {
                 this.ctx.setRollbackOnly();
@@ -361,6 +362,7 @@ public class SubRangeBean implements SubRangeBusiness, javax.ejb.SessionBean
         		
         		eventsProvider.sendUpdateEventsMtMessage(theClient, oldData, isEventsMtEnabled);
     		} catch (SQLException sqe) {
+    			this.ctx.setRollbackOnly();
     			throw InternalExceptionFactory.sqlError("SubRangeBean.update()", sqe);
     		} catch (NonfatalMTException me) {
     			this.ctx.setRollbackOnly();
@@ -410,6 +412,7 @@ public class SubRangeBean implements SubRangeBusiness, javax.ejb.SessionBean
 
         		eventsProvider.sendDeleteBulkEventsMtMessage(theClient, oldData, isEventsMtEnabled);
     		} catch (SQLException sqe) {
+    			this.ctx.setRollbackOnly();
     			throw InternalExceptionFactory.sqlError("SubRangeBean.delete()", sqe);
     		} catch (NonfatalMTException me) {
     			this.ctx.setRollbackOnly();
