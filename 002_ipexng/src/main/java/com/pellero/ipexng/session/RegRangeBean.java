@@ -793,7 +793,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
 				ProfilePrivilegeHelper.checkPrivilege (theClient.getConnection(), new AccessItem (218, 1), filter.getREG_RANGE_INST_ID());
 				
 				// see if its an IPv6 address
-				if (startAddress.indexOf(":") > 0)
+				if (startAddress.indexOf(":") >= 0)
 					cidrHelper = new IPv6CidrRangeHelper(null);
 				else
 					cidrHelper = new IPv4CidrRangeHelper(null);

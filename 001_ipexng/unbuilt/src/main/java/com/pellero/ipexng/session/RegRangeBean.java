@@ -692,7 +692,7 @@ public class RegRangeBean implements RegRangeBusiness, SessionBean {
             try {
                 IpexAccess.validateAccess(theClient);
                 // A colon in the start address marks it as IPv6
-                if (startAddress.indexOf(":") > 0) {
+                if (startAddress.indexOf(":") >= 0) {
                     helper = new IPv6CidrRangeHelper(null);
                 } else {
                     helper = new IPv4CidrRangeHelper(null);

@@ -685,10 +685,9 @@ public class SubRangeBean implements SubRangeBusiness, javax.ejb.SessionBean
             CidrRangeHelper cidrHelper = null;
             try {
                 IpexAccess.validateAccess(theClient);
-                // A colon after the first character selects the IPv6 helper; otherwise IPv4 is
-                // used. A null startAddress throws NullPointerException here, and a leading colon
-                // falls to IPv4.
-                if(startAddress.indexOf(":") > 0){
+                // A colon anywhere in the address selects the IPv6 helper; otherwise IPv4 is
+                // used. A null startAddress throws NullPointerException here.
+                if(startAddress.indexOf(":") >= 0){
                     cidrHelper = new IPv6CidrRangeHelper(null);
                 }else{
                     cidrHelper = new IPv4CidrRangeHelper(null);
