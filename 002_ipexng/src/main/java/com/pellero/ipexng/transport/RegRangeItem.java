@@ -116,6 +116,7 @@ public class RegRangeItem extends IpRegRangeView implements RangeItem, DomainObj
             if (sep > 0) {
                 this.setREG_RANGE_START(val.substring(0, sep).trim());
                 this.setREG_RANGE_END(val.substring(sep+1).trim());
+                this.setREG_RANGE_CIDR(null);
             } else {
                 sep = val.indexOf(RangeSeparator.CIDR_SEPARATOR);
                 if (sep > 0) {
@@ -123,6 +124,7 @@ public class RegRangeItem extends IpRegRangeView implements RangeItem, DomainObj
                     this.setREG_RANGE_CIDR(val.substring(sep+1).trim());
                 }
             }
+            setRANGE_DESCR();
         }
     }
 

@@ -71,6 +71,7 @@ public class RootRangeItem extends RootRangeView implements RangeItem, Serializa
             if (sep > 0) {
                 this.setROOT_RANGE_START(val.substring(0, sep).trim());
                 this.setROOT_RANGE_END(val.substring(sep+1).trim());
+                this.setROOT_RANGE_CIDR(null);
             } else {
                 sep = val.indexOf(RangeSeparator.CIDR_SEPARATOR);
                 if (sep > 0) {
@@ -78,6 +79,7 @@ public class RootRangeItem extends RootRangeView implements RangeItem, Serializa
                     this.setROOT_RANGE_CIDR(val.substring(sep+1).trim());
                 }
             }
+            setRANGE_DESCR();
         }
     }
     @Override

@@ -165,6 +165,7 @@ public class SubRangeItem extends IpSubRangeView implements RangeItem, DomainObj
             {
                 setSUB_RANGE_START(rangeDescr.substring(0, idx).trim());
                 setSUB_RANGE_END(rangeDescr.substring(idx + 1).trim());
+                setSUB_RANGE_CIDR(null);
             }
             else
             {
@@ -175,6 +176,7 @@ public class SubRangeItem extends IpSubRangeView implements RangeItem, DomainObj
                     setSUB_RANGE_CIDR(rangeDescr.substring(idx + 1).trim());
                 }
             }
+            setRANGE_DESCR();
         }
     }
 

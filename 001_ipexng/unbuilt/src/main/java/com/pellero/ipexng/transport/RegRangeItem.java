@@ -151,6 +151,7 @@ public class RegRangeItem extends IpRegRangeView implements RangeItem, DomainObj
 					setREG_RANGE_CIDR(val.substring(sep + 1).trim());
 				}
 			}
+			setRANGE_DESCR();
 		}
 	}
 

@@ -101,6 +101,7 @@ public class RootRangeItem extends RootRangeView implements RangeItem, Serializa
 					setROOT_RANGE_CIDR(descr.substring(i+1).trim());
 				}
 			}
+			setRANGE_DESCR();
 		}
 	}
 
