@@ -146,6 +146,12 @@ class RegRangeHelperTest extends HelperTestBase {
         assertEquals("lab", get(id).getDESCRIPTION());
         assertEquals("0A00017F", get(id).getRANGE_END_HEX_NBR());
         assertEquals("10.0.1.127", mapEnd(id));
+        RegRangeItem described = get(id);
+        described.setRANGE_DESCR("10.0.1.0-10.0.1.99");
+        assertEquals("10.0.1.0-10.0.1.99", described.getRANGE_DESCR());
+        with(new RegRangeHelper(null), h -> { h.modify(described); return null; });
+        assertEquals("10.0.1.99", mapEnd(id));
+        assertNull(get(id).getREG_RANGE_CIDR());
 
         with(new IPexLockHelper(null), h -> { h.lock(id, 218); return null; });
         assertEquals("alice", get(id).getLOCK_BY());
