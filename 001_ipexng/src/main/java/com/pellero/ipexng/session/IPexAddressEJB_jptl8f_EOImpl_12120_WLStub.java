@@ -725,7 +725,7 @@ public final class IPexAddressEJB_jptl8f_EOImpl_12120_WLStub extends Stub implem
      */
     public final Object getPrimaryKey() throws RemoteException {
         try {
-            return (Object)this.remoteRef.invoke(this, IPexAddressEJB_jptl8f_EOImpl_12120_WLStub.getPrimaryKeyDescriptor, new Object[0], IPexAddressEJB_jptl8f_EOImpl_12120_WLStub.methods[23]);
+            return this.remoteRef.invoke(this, IPexAddressEJB_jptl8f_EOImpl_12120_WLStub.getPrimaryKeyDescriptor, new Object[0], IPexAddressEJB_jptl8f_EOImpl_12120_WLStub.methods[23]);
         }
         catch (RuntimeException e) {
             throw e;

@@ -611,7 +611,7 @@ public final class IPexAddressEJB_jptl8f_EOImpl_IIOP_WLStub extends Stub impleme
    public final Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Object)this.remoteRef.invoke(this, getPrimaryKeyDescriptor, args, methods[23]);
+         return this.remoteRef.invoke(this, getPrimaryKeyDescriptor, args, methods[23]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -215,7 +215,7 @@ public final class IPexAddressTaskTemplateEJB_medrsv_EOImpl_12120_WLStub extends
          // Declared as getPrimaryKeyMethod, yet it is still the seventh entry, methods[6], like
          // the others follow their index.
          Object result = this.remoteRef.invoke(this, getPrimaryKeyMethod, args, methods[6]);
-         return (Object)result;
+         return result;
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -311,7 +311,7 @@ public final class IPexAddressTaskTemplateEJB_medrsv_EOImpl_IIOP_WLStub extends 
         Object args[] = new Object[0];
         try
         {
-            return (Object)remoteReference.invoke(this, getPrimaryKeyDescriptor, args, methods[6]);
+            return remoteReference.invoke(this, getPrimaryKeyDescriptor, args, methods[6]);
         }
         catch(Error e)
         {

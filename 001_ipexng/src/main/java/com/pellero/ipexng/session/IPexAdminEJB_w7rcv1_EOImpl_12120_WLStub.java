@@ -1459,7 +1459,7 @@ public final class IPexAdminEJB_w7rcv1_EOImpl_12120_WLStub
     try
     {
       Object[] arrayOfObject = new Object[0];
-      return (Object)this.remoteRef.invoke(this, methodDescriptor32, arrayOfObject, methods[32]);
+      return this.remoteRef.invoke(this, methodDescriptor32, arrayOfObject, methods[32]);
     }
     catch (Error localError)
     {

@@ -401,7 +401,7 @@ public final class IPexNatManagerEJB_2kt3m5_EOImpl_12120_WLStub extends
 			Object remoteCallResult = null;
 			remoteCallResult = remoteRef.invoke(this, getPrimaryKeyDescriptor,
 					new Object[0], methods[10]);
-			return (Object) remoteCallResult;
+			return remoteCallResult;
 		} catch (Error unexpected) {
 			throw unexpected;
 		} catch (RuntimeException unexpected) {

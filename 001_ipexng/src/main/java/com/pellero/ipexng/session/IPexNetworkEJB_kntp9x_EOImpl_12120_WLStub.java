@@ -536,7 +536,7 @@ public final class IPexNetworkEJB_kntp9x_EOImpl_12120_WLStub
         try {
             final Object[] array = new Object[0];
             final Object invoke = this.remoteRef.invoke(this, IPexNetworkEJB_kntp9x_EOImpl_12120_WLStub.getPrimaryKeyDescriptor, array, IPexNetworkEJB_kntp9x_EOImpl_12120_WLStub.methods[14]);
-            return (Object)((invoke != null) ? invoke : null);
+            return invoke;
         }
         catch (Error error) {
             throw error;

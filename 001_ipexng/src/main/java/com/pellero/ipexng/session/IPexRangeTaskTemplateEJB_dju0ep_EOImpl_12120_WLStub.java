@@ -391,7 +391,7 @@ public final class IPexRangeTaskTemplateEJB_dju0ep_EOImpl_12120_WLStub extends S
 	public final Object getPrimaryKey() throws java.rmi.RemoteException  {
 		try {
 			Object[] args = new Object[0];
-			return (Object)this.remoteRef.invoke(this, getPrimaryKeyDescriptor, args, methods[6]);
+			return this.remoteRef.invoke(this, getPrimaryKeyDescriptor, args, methods[6]);
 		} catch (Throwable e) {
 			if (e instanceof Error) {
 				throw (Error)e;

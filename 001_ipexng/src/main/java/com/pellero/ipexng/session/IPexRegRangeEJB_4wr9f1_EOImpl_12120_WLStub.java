@@ -756,7 +756,7 @@ public final class IPexRegRangeEJB_4wr9f1_EOImpl_12120_WLStub extends Stub imple
    {
       try
       {
-         return (Object)this.remoteRef.invoke(this, getPrimaryKeyDesc, new Object [] {}, methods[20]);
+         return this.remoteRef.invoke(this, getPrimaryKeyDesc, new Object [] {}, methods[20]);
       }
       catch (Error ee)
       {

@@ -690,7 +690,7 @@ public final class IPexRegRangeEJB_4wr9f1_EOImpl_IIOP_WLStub extends Stub implem
      */
     public final Object getPrimaryKey() throws RemoteException {
         try {
-            return (Object)this.remoteRef.invoke(this, IPexRegRangeEJB_4wr9f1_EOImpl_IIOP_WLStub.descriptor20, new Object[0], IPexRegRangeEJB_4wr9f1_EOImpl_IIOP_WLStub.methods[20]);
+            return this.remoteRef.invoke(this, IPexRegRangeEJB_4wr9f1_EOImpl_IIOP_WLStub.descriptor20, new Object[0], IPexRegRangeEJB_4wr9f1_EOImpl_IIOP_WLStub.methods[20]);
         }
         catch (Error error) {
             throw error;

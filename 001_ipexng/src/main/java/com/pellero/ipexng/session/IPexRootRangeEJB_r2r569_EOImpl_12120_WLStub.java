@@ -566,7 +566,7 @@ public final class IPexRootRangeEJB_r2r569_EOImpl_12120_WLStub
     {
       Object[] arrayOfObject = new Object[0];
       Object localObject = this.remoteRef.invoke(this, getPrimaryKeyDescriptor, arrayOfObject, methods[12]);
-      return (Object)localObject;
+      return localObject;
     }
     catch (Error localError)
     {

@@ -468,7 +468,7 @@ public final class IPexRootRangeEJB_r2r569_EOImpl_IIOP_WLStub extends Stub imple
         try {
             Object args[] = new Object[0];
             // getPrimaryKey returns whatever object the server sends back, unchanged.
-            return (Object) remoteRef.invoke(this, getPrimaryKeyDescriptor, args, methods[12]);
+            return remoteRef.invoke(this, getPrimaryKeyDescriptor, args, methods[12]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeexception) {

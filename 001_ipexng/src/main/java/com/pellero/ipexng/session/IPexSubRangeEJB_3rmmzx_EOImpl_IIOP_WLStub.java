@@ -1039,7 +1039,7 @@ public final class IPexSubRangeEJB_3rmmzx_EOImpl_IIOP_WLStub
 	      try
 	      {
 	        Object[] arrayOfObject = new Object[0];
-	        Object localObject = (Object)this.remoteRef.invoke(this, methodDescriptor25, arrayOfObject, methods[25]);return localObject;
+	        Object localObject = this.remoteRef.invoke(this, methodDescriptor25, arrayOfObject, methods[25]);return localObject;
 	      }
 	      catch (Error localError)
 	      {

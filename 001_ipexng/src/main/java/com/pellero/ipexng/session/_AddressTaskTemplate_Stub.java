@@ -388,7 +388,7 @@ public final class _AddressTaskTemplate_Stub extends Stub implements EJBObject, 
 				localInputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_primaryKey", true));
 				// The primary key travels as a CORBA any, since its Java type is not fixed by the
 				// interface.
-				Object primaryKey = (Object) Util.readAny(localInputStream);
+				Object primaryKey = Util.readAny(localInputStream);
 				return primaryKey;
 			} catch (ApplicationException localApplicationException) {
 				localInputStream = (org.omg.CORBA_2_3.portable.InputStream) localApplicationException.getInputStream();

@@ -3309,7 +3309,7 @@ public final class _IPexAdminEJB_w7rcv1_EOImpl_Stub extends Stub
 					$IS = (InputStream)_invoke($OS);
 					// The primary key comes back as a CORBA any. Util.readAny unwraps it to a Java
 					// object.
-					Object $result = (Object)Util.readAny($IS);
+					Object $result = Util.readAny($IS);
 					return $result;
 				}
 				catch (ApplicationException $ex)

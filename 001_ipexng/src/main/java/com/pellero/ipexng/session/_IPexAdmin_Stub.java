@@ -3163,7 +3163,7 @@ public final class _IPexAdmin_Stub extends Stub implements IPexAdmin, EJBObject 
                 _input = (InputStream) this._invoke(_output);
                 // The primary key is read as a CORBA any, since its type is not fixed by this
                 // interface.
-                object = (Object) Util.readAny(_input);
+                object = Util.readAny(_input);
             } catch (ApplicationException applicationexception) {
                 _input = (InputStream) applicationexception.getInputStream();
                 String s = _input.read_string();

@@ -67,8 +67,8 @@ label0:
                     // Class literals are cached lazily in static fields on first use. A concurrent
                     // first call may resolve the same Class twice, which is harmless because the
                     // result is the same Class.
-                    out.write_value(client, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
-                    out.write_value(natViews, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$((String)"[Lcom.pellero.ipexng.transport.generated.NatView;")));
+                    out.write_value(client, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
+                    out.write_value(natViews, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$("[Lcom.pellero.ipexng.transport.generated.NatView;")));
                     _invoke(out);
                     // Jumps past the remarshal retry and the trailing break. The finally block
                     // still releases the reply, which is null on the success path of a void call.
@@ -83,7 +83,7 @@ label0:
                     // Only NonfatalMTException is declared for this operation. Any other ID is
                     // surfaced as UnexpectedException carrying the ID text.
                     if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                        throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                        throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
@@ -142,8 +142,8 @@ label0:
                 try
                 {
                     OutputStream out = (OutputStream)_request("delete", true);
-                    out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
-                    out.write_value(natViews, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$((String)"[Lcom.pellero.ipexng.transport.generated.NatView;")));
+                    out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
+                    out.write_value(natViews, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$("[Lcom.pellero.ipexng.transport.generated.NatView;")));
                     _invoke(out);
                     break label0;
                 }
@@ -152,7 +152,7 @@ label0:
                     in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String s = in.read_string();
                     if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                        throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                        throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
@@ -189,12 +189,12 @@ label0:
             try
             {
                 OutputStream out = (OutputStream)_request("getItems", true);
-                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
-                out.write_value(currentView, natViewClass != null ? natViewClass : (natViewClass = class$((String)"com.pellero.ipexng.transport.generated.NatView")));
+                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
+                out.write_value(currentView, natViewClass != null ? natViewClass : (natViewClass = class$("com.pellero.ipexng.transport.generated.NatView")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // The cast must match the array class written by the server. A different element
                 // type results in ClassCastException, not RemoteException.
-                NatView natview[] = (NatView[])in.read_value(natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$((String)"[Lcom.pellero.ipexng.transport.generated.NatView;")));
+                NatView natview[] = (NatView[])in.read_value(natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$("[Lcom.pellero.ipexng.transport.generated.NatView;")));
                 obj = natview;
             }
             catch(ApplicationException applicationexception)
@@ -202,7 +202,7 @@ label0:
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                 String s = in.read_string();
                 if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception)
@@ -238,9 +238,9 @@ label0:
             try
             {
                 OutputStream out = (OutputStream)_request("getNetworkList__com_pellero_middle_session_ClientSession", true);
-                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
+                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                ListItem alistitem[] = (ListItem[])in.read_value(listItemArrayClass != null ? listItemArrayClass : (listItemArrayClass = class$((String)"[Lcom.pellero.middle.transport.ListItem;")));
+                ListItem alistitem[] = (ListItem[])in.read_value(listItemArrayClass != null ? listItemArrayClass : (listItemArrayClass = class$("[Lcom.pellero.middle.transport.ListItem;")));
                 obj = alistitem;
             }
             catch(ApplicationException applicationexception)
@@ -248,7 +248,7 @@ label0:
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                 String s = in.read_string();
                 if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception)
@@ -282,12 +282,12 @@ label0:
             try
             {
                 OutputStream out = (OutputStream)_request("getNetworkList__com_pellero_middle_session_ClientSession__CORBA_WStringValue", true);
-                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
+                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
                 // optionSwitch is sent as a value type, so null can be transmitted. What the
                 // server does with null is not decided here.
-                out.write_value(optionSwitch, stringClass != null ? stringClass : (stringClass = class$((String)"java.lang.String")));
+                out.write_value(optionSwitch, stringClass != null ? stringClass : (stringClass = class$("java.lang.String")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                ListItem alistitem[] = (ListItem[])in.read_value(listItemArrayClass != null ? listItemArrayClass : (listItemArrayClass = class$((String)"[Lcom.pellero.middle.transport.ListItem;")));
+                ListItem alistitem[] = (ListItem[])in.read_value(listItemArrayClass != null ? listItemArrayClass : (listItemArrayClass = class$("[Lcom.pellero.middle.transport.ListItem;")));
                 obj = alistitem;
             }
             catch(ApplicationException applicationexception)
@@ -295,7 +295,7 @@ label0:
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                 String s = in.read_string();
                 if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception)
@@ -329,10 +329,10 @@ label0:
             try
             {
                 OutputStream out = (OutputStream)_request("getNatSelectionItem", true);
-                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
-                out.write_value(network, listItemClass != null ? listItemClass : (listItemClass = class$((String)"com.pellero.middle.transport.ListItem")));
+                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
+                out.write_value(network, listItemClass != null ? listItemClass : (listItemClass = class$("com.pellero.middle.transport.ListItem")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                NatSelectionItem natselectionitem = (NatSelectionItem)in.read_value(natSelectionItemClass != null ? natSelectionItemClass : (natSelectionItemClass = class$((String)"com.pellero.ipexng.transport.NatSelectionItem")));
+                NatSelectionItem natselectionitem = (NatSelectionItem)in.read_value(natSelectionItemClass != null ? natSelectionItemClass : (natSelectionItemClass = class$("com.pellero.ipexng.transport.NatSelectionItem")));
                 obj = natselectionitem;
             }
             catch(ApplicationException applicationexception)
@@ -340,7 +340,7 @@ label0:
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                 String s = in.read_string();
                 if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception)
@@ -374,13 +374,13 @@ label0:
             try
             {
                 OutputStream out = (OutputStream)_request("getNetworkAddressMappings", true);
-                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
+                out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
                 // A Java int travels as an IDL long (32 bits), so write_long is the correct width.
                 // write_longlong would desynchronize the stream.
                 out.write_long(index);
-                out.write_value(nameList, stringArrayClass != null ? stringArrayClass : (stringArrayClass = class$((String)"[Ljava.lang.String;")));
+                out.write_value(nameList, stringArrayClass != null ? stringArrayClass : (stringArrayClass = class$("[Ljava.lang.String;")));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                NatView anatview[] = (NatView[])in.read_value(natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$((String)"[Lcom.pellero.ipexng.transport.generated.NatView;")));
+                NatView anatview[] = (NatView[])in.read_value(natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$("[Lcom.pellero.ipexng.transport.generated.NatView;")));
                 obj = anatview;
             }
             catch(ApplicationException applicationexception)
@@ -388,7 +388,7 @@ label0:
                 in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                 String s = in.read_string();
                 if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                    throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException remarshalexception)
@@ -423,9 +423,9 @@ label0:
                 try
                 {
                     OutputStream out = (OutputStream)_request("addDelete", true);
-                    out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$((String)"com.pellero.middle.session.ClientSession")));
-                    out.write_value(addNats, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$((String)"[Lcom.pellero.ipexng.transport.generated.NatView;")));
-                    out.write_value(deleteNats, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$((String)"[Lcom.pellero.ipexng.transport.generated.NatView;")));
+                    out.write_value(session, clientSessionClass != null ? clientSessionClass : (clientSessionClass = class$("com.pellero.middle.session.ClientSession")));
+                    out.write_value(addNats, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$("[Lcom.pellero.ipexng.transport.generated.NatView;")));
+                    out.write_value(deleteNats, natViewArrayClass != null ? natViewArrayClass : (natViewArrayClass = class$("[Lcom.pellero.ipexng.transport.generated.NatView;")));
                     _invoke(out);
                     break label0;
                 }
@@ -434,7 +434,7 @@ label0:
                     in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String s = in.read_string();
                     if(s.equals("IDL:com/pellero/middle/exceptions/NonfatalMTEx:1.0"))
-                        throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$((String)"com.pellero.middle.exceptions.NonfatalMTException")));
+                        throw (NonfatalMTException)in.read_value(nonfatalMTExceptionClass != null ? nonfatalMTExceptionClass : (nonfatalMTExceptionClass = class$("com.pellero.middle.exceptions.NonfatalMTException")));
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
@@ -478,7 +478,7 @@ label0:
                     in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String s = in.read_string();
                     if(s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = class$((String)"javax.ejb.RemoveException")));
+                        throw (RemoveException)in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = class$("javax.ejb.RemoveException")));
                     throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
@@ -572,7 +572,7 @@ label0:
             {
                 _releaseReply(in);
             }
-            return ((Object) (obj));
+            return obj;
         }
         catch(SystemException systemexception)
         {
@@ -594,7 +594,7 @@ label0:
             try
             {
                 OutputStream out = (OutputStream)_request("isIdentical", true);
-                Util.writeRemoteObject((OutputStream)out, (Object)targetObject);
+                Util.writeRemoteObject((OutputStream)out, targetObject);
                 in = _invoke(out);
                 boolean flag = in.read_boolean();
                 // The boolean is autoboxed into obj and unboxed on return, to fit the shared
@@ -638,7 +638,7 @@ label0:
             try
             {
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_EJBHome", true));
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((Object) in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$((String)"javax.ejb.EJBHome")));
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome")));
                 obj = ejbhome;
             }
             catch(ApplicationException applicationexception)

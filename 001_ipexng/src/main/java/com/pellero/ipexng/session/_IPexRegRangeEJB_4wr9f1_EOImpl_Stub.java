@@ -1371,7 +1371,7 @@ public final class _IPexRegRangeEJB_4wr9f1_EOImpl_Stub extends Stub
 
         // The primary key's type is not fixed, so it arrives as a CORBA any and is unpacked by
         // Util.
-        return ((Object)(Object)Util.readAny(localInputStream));
+        return Util.readAny(localInputStream);
       }
       catch (ApplicationException localApplicationException)
       {

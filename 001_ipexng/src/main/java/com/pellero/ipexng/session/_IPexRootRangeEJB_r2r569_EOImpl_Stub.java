@@ -940,7 +940,7 @@ public final class _IPexRootRangeEJB_r2r569_EOImpl_Stub
                     out = _request("_get_primaryKey", true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // Util.readAny turns the any back into a Java object.
-                    Object object = (Object) Util.readAny(in);
+                    Object object = Util.readAny(in);
                     return object;
                 } catch (ApplicationException ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

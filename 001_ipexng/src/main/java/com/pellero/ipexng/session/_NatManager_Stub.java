@@ -585,7 +585,7 @@ implements NatManager, EJBObject
                         in = (InputStream)_invoke(_request("_get_primaryKey", true));
                         // The primary key can be any serializable type, so it travels as a CORBA
                         // any and is decoded by Util.readAny.
-                        Object object = (Object)Util.readAny(in);
+                        Object object = Util.readAny(in);
                         return object;
                     }
                     catch(ApplicationException ex)

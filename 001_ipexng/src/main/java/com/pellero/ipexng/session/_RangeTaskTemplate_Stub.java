@@ -340,7 +340,7 @@ public final class _RangeTaskTemplate_Stub extends Stub implements EJBObject, Ra
         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( _request( "_get_primaryKey", true));
         // The primary key type is not known to the stub, so it is carried as a CORBA any and read
         // back generically.
-        Object _result = (Object) Util.readAny( _in);
+        Object _result = Util.readAny( _in);
         return _result;
       } catch( ApplicationException _aex) {
         _in = (org.omg.CORBA_2_3.portable.InputStream) _aex.getInputStream();

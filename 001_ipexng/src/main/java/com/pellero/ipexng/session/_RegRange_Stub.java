@@ -867,7 +867,7 @@ public final class _RegRange_Stub extends Stub implements EJBObject, RegRange {
 			try {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey", true));
 				Object _result;
-				_result = (Object)Util.readAny(_is);
+				_result = Util.readAny(_is);
 				return _result;
 			} catch (ApplicationException _exception) {
 				_is = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();

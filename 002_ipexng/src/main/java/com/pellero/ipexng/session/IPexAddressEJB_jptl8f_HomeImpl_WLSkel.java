@@ -27,7 +27,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
   {
     int mi = methodIndex;
 
-    Object target = (Object)theTarget;
+    Object target = theTarget;
     // Make the method invocation
     if (mi>=0) {
 
@@ -45,7 +45,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
         try {
           // The Class is looked up on first use and cached in a static field. The value is written
           // with EJBObject as its declared type.
-          response.getMsgOutput().writeObject((Object) returnValue, ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass);
+          response.getMsgOutput().writeObject(returnValue, ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass);
         } catch (java.io.IOException e) {
           throw new java.rmi.MarshalException("error marshalling return", e);
         }
@@ -66,7 +66,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
         } catch (java.lang.ClassNotFoundException e) {
           throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
         }
-        EJBObject returnValue = ((RemoteHome)target).allocateEJBObject((Object) arg0);
+        EJBObject returnValue = ((RemoteHome)target).allocateEJBObject(arg0);
 
 
         // Associate response data with req
@@ -74,7 +74,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
 
         // Marshal return value to the response
         try {
-          response.getMsgOutput().writeObject((Object) returnValue, ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass);
+          response.getMsgOutput().writeObject(returnValue, ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass);
         } catch (java.io.IOException e) {
           throw new java.rmi.MarshalException("error marshalling return", e);
         }
@@ -91,7 +91,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
 
         // Marshal return value to the response
         try {
-          response.getMsgOutput().writeObject((Object) returnValue, addressClass == null ? addressClass = classForName("com.pellero.ipexng.session.Address") : addressClass);
+          response.getMsgOutput().writeObject(returnValue, addressClass == null ? addressClass = classForName("com.pellero.ipexng.session.Address") : addressClass);
         } catch (java.io.IOException e) {
           throw new java.rmi.MarshalException("error marshalling return", e);
         }
@@ -108,7 +108,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
 
         // Marshal return value to the response
         try {
-          response.getMsgOutput().writeObject((Object) returnValue, ejbMetaDataClass == null ? ejbMetaDataClass = classForName("javax.ejb.EJBMetaData") : ejbMetaDataClass);
+          response.getMsgOutput().writeObject(returnValue, ejbMetaDataClass == null ? ejbMetaDataClass = classForName("javax.ejb.EJBMetaData") : ejbMetaDataClass);
         } catch (java.io.IOException e) {
           throw new java.rmi.MarshalException("error marshalling return", e);
         }
@@ -125,7 +125,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
 
         // Marshal return value to the response
         try {
-          response.getMsgOutput().writeObject((Object) returnValue, homeHandleClass == null ? homeHandleClass = classForName("javax.ejb.HomeHandle") : homeHandleClass);
+          response.getMsgOutput().writeObject(returnValue, homeHandleClass == null ? homeHandleClass = classForName("javax.ejb.HomeHandle") : homeHandleClass);
         } catch (java.io.IOException e) {
           throw new java.rmi.MarshalException("error marshalling return", e);
         }
@@ -142,7 +142,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
 
         // Marshal return value to the response
         try {
-          response.getMsgOutput().writeObject((Object) returnValue, stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
+          response.getMsgOutput().writeObject(returnValue, stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
         } catch (java.io.IOException e) {
           throw new java.rmi.MarshalException("error marshalling return", e);
         }
@@ -163,7 +163,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
         } catch (java.lang.ClassNotFoundException e) {
           throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
         }
-        ((javax.ejb.EJBHome)target).remove((Object) arg0);
+        ((javax.ejb.EJBHome)target).remove(arg0);
 
         // Associate response data with req
         associateResponseData(req, response);
@@ -275,7 +275,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
       }
       case 1:
       {
-        return ((RemoteHome) target).allocateEJBObject((Object) (Object)args[0]);
+        return ((RemoteHome) target).allocateEJBObject(args[0]);
       }
       case 2:
       {
@@ -295,7 +295,7 @@ public final class IPexAddressEJB_jptl8f_HomeImpl_WLSkel extends Skeleton
       }
       case 6:
       {
-        ((javax.ejb.EJBHome) target).remove((Object) (Object)args[0]);
+        ((javax.ejb.EJBHome) target).remove(args[0]);
         return null;
       }
       case 7:

@@ -1399,7 +1399,7 @@ public final class IPexNetworkEJB_kntp9x_EOImpl
 	public Object getPrimaryKey()
 		throws RemoteException
 	{
-		return (Object) super.getPrimaryKey(md_eo_getPrimaryKey);
+		return super.getPrimaryKey(md_eo_getPrimaryKey);
 	}
 
 	/**

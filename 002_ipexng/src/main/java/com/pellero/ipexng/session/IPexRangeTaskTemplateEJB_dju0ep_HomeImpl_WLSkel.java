@@ -61,7 +61,7 @@ public final class IPexRangeTaskTemplateEJB_dju0ep_HomeImpl_WLSkel extends Skele
             try
             {
                 // The key is read as a plain Object; only the target checks whether its type fits.
-                primaryKey = (Object)inboundrequest.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
+                primaryKey = inboundrequest.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
             }
             catch(IOException ioexception)
             {
@@ -153,7 +153,7 @@ public final class IPexRangeTaskTemplateEJB_dju0ep_HomeImpl_WLSkel extends Skele
             Object primaryKey;
             try
             {
-                primaryKey = (Object)inboundrequest.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
+                primaryKey = inboundrequest.getMsgInput().readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
             }
             catch(IOException ioexception)
             {
