@@ -277,6 +277,7 @@ public class AddressTaskTemplateBean implements AddressTaskTemplateBusiness, Ses
 
     public void updateBulk(ClientSession theClient, int[] ids, AddressTaskMapItem theData, boolean ignoreWarnings) throws NonfatalMTException
     {
+        ValidationException ve = null;
         try
         {
             // A null or empty ID list does nothing: no access check and no transaction change. The
@@ -287,7 +288,6 @@ public class AddressTaskTemplateBean implements AddressTaskTemplateBusiness, Ses
                 IpexAccess.validateAccess(theClient);
 
                 addressTaskMapHelper.setConnectionJDBC(theClient.getConnection());
-                ValidationException ve = null;
 
                 // The same item is reused for every ID. Only its instance ID changes per
                 // iteration, so all listed templates receive the same data.
@@ -337,19 +337,14 @@ public class AddressTaskTemplateBean implements AddressTaskTemplateBusiness, Ses
             ctx.setRollbackOnly();
             throw InternalExceptionFactory.sqlError("AddressTaskTemplateBean.updateBulk", sqe);
         }
-        catch (ValidationException vex)
+        catch (NonfatalMTException e)
         {
-            // Roll back unless only ignored warnings were raised
-            if ((vex.getSeverity() != 1) || !ignoreWarnings)
+            // Any other failure marks the transaction rollback-only; the collected errors made
+            // their decision above.
+            if (e != ve)
             {
                 ctx.setRollbackOnly();
             }
-            throw vex;
-        }
-        catch (NonfatalMTException e)
-        {
-            // Any other failure marks the transaction rollback-only.
-            ctx.setRollbackOnly();
             throw e;
         }
         finally
